@@ -1,0 +1,167 @@
+package org.app.mydukan.xchange.fragment.order.pastorder.all;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.Toast;
+
+import androidx.recyclerview.widget.DefaultItemAnimator;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.List;
+
+import org.app.mydukan.base.BaseFragment;
+import org.app.mydukan.models.xChange.order.OrderListWrapper;
+import org.app.mydukan.xchange.ActiveOrdersActivity;
+import org.app.mydukan.xchange.activeorders.OrderAdapter;
+import org.app.mydukan.xchange.activeorders.OrderListController;
+import org.app.mydukan.xchange.fragment.order.OrderPresenter;
+import org.app.mydukan.xchange.model.order.OrderItem;
+import org.app.mydukan.xchange.model.request.OrderRequest;
+
+/**
+ * Shows past orders of type "all" page by page; OrderPresenter reports results back through
+ * showOrders and showError.
+ */
+public class AllPastOrderFragment extends BaseFragment
+    implements OrderListController.OrderItemListener, OrderPresenter.OrderView {
+
+
+  RecyclerView recyclerView;
+  LinearLayout emptyView;
+
+  LinearLayoutManager layoutManager;
+  OrderAdapter adapter;
+
+  OrderPresenter presenter;
+
+  /**
+   * Starts true so scrolling requests nothing before the first reply reaches appendOrders.
+   */
+  private boolean loading = true;
+  /**
+   * The scroll listener requests a page only while this is false, and appendOrders sets it false
+   * only after a full page.
+   */
+  private boolean hasMoreData = true;
+  private boolean ready = true;
+
+  int page = 0;
+  int pageSize = 10;
+
+  public AllPastOrderFragment() {
+    // Required empty public constructor
+  }
+
+  @Override
+  public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    return inflater.inflate(org.app.mydukan.R.layout.fragment_all_past_order, container, false);
+  }
+
+  @Override public void onViewCreated(final View view, final Bundle savedInstanceState) {
+    super.onViewCreated(view, savedInstanceState);
+    bindViews(view);
+  }
+
+  private void bindViews(final View view) {
+    recyclerView
+        = (RecyclerView) view.findViewById(org.app.mydukan.R.id.rv_product_item_orders);
+    emptyView
+        = (LinearLayout) view.findViewById(org.app.mydukan.R.id.empty_screen);
+    presenter = new OrderPresenter(b(), this, r());
+    adapter = new OrderAdapter(r(), this);
+    layoutManager = new LinearLayoutManager(r());
+    recyclerView.setLayoutManager(layoutManager);
+    recyclerView.setItemAnimator(new DefaultItemAnimator());
+    recyclerView.setAdapter(adapter);
+    // The first page (page 0) is requested here; every later page comes from the scroll listener.
+    presenter.loadOrders(page, pageSize, "all", false);
+    recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
+      @Override
+      public void onScrollStateChanged(final RecyclerView recyclerView, final int newState) {
+        super.onScrollStateChanged(recyclerView, newState);
+      }
+
+      @Override
+      public void onScrolled(final RecyclerView recyclerView, final int dx, final int dy) {
+        super.onScrolled(recyclerView, dx, dy);
+        final int visibleItemCount = layoutManager.y();
+        final int totalItemCount = layoutManager.I();
+        final int firstVisibleItemPositions = layoutManager.o();
+
+        // Request the next page once the end of the list is reached
+        if (!loading && !hasMoreData) {
+          // With 10 items loaded, visibleItemCount 4 and firstVisibleItemPositions 6 give 10 >=
+          // 10, so the next page is requested.
+          if ((visibleItemCount + firstVisibleItemPositions) >= totalItemCount) {
+            if (firstVisibleItemPositions >= 0) {
+              // Both flags are set before the call so repeated onScrolled events send no duplicate
+              // request. Only appendOrders clears loading, so after an empty reply or showError it
+              // stays true.
+              loading = true;
+              hasMoreData = true;
+              presenter.loadOrders(page, pageSize, "all", false);
+            }
+          }
+        }
+      }
+    });
+  }
+
+  private void showToast(String message) {
+    Toast.makeText(r(), message, Toast.LENGTH_SHORT).show();
+  }
+
+  private void appendOrders(List<OrderItem> orders) {
+    this.loading = false;
+    // With pageSize 10, a reply of 10 orders moves page from 0 to 1. A reply of 7 leaves page and
+    // hasMoreData as they are, so no further page is requested.
+    if (orders.size() >= pageSize) {
+      this.page += 1;
+      this.hasMoreData = false;
+    }
+    adapter.addOrders(orders);
+  }
+
+  @Override
+  public void showOrders(final OrderListWrapper orderListWrapper) {
+    if (orderListWrapper != null && orderListWrapper.getOrders().size() > 0) {
+      emptyView.setVisibility(View.GONE);
+      recyclerView.setVisibility(View.VISIBLE);
+      appendOrders(orderListWrapper.getOrders());
+    } else {
+      // This happens only while page is 0, so an empty reply after a full page keeps the loaded
+      // orders on screen.
+      if (page < 1) {
+        recyclerView.setVisibility(View.GONE);
+        emptyView.setVisibility(View.VISIBLE);
+      }
+    }
+  }
+
+  @Override
+  public void showError(final String msg) {
+    showToast(msg);
+  }
+
+  @Override
+  public void onOrderClick(final OrderItem orderItem) {
+    final OrderRequest request
+        = new OrderRequest(orderItem.getOrderId(), orderItem.getProductId(),
+        orderItem.getOrderType());
+    final Intent intent = new Intent(r(), ActiveOrdersActivity.class);
+    // The request is stored under the "order" key, so the receiving screen has to read that same
+    // key.
+    intent.putExtra("order", request);
+    a(intent);
+  }
+
+  @Override
+  public void onOrderLongClick(final OrderItem orderItem) {
+
+  }
+}
