@@ -86,29 +86,29 @@ public class HomeFragmentBindingImpl extends HomeFragmentBinding {
         this.contentLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[1];
         this.contentLayout.setTag(null);
         setRootTag(root);
-        c();
+        invalidateAll();
     }
 
     @Override
-    public void c() {
+    public void invalidateAll() {
         synchronized(this) {
                 // Bits 0x1 to 0x40 belong to the seven included bindings, one bit each. The
                 // initial pass therefore takes the next free bit, 0x80 (bit 7).
                 mDirtyFlags = 0x80L;
         }
         // Every included binding gets the same call, so all seven start dirty along with this one.
-        firstCards.c();
-        secondCards.c();
-        thirdCards.c();
-        salesCard.c();
-        stocksCard.c();
-        priceDropsCard.c();
-        reportsCard.c();
-        f();
+        firstCards.invalidateAll();
+        secondCards.invalidateAll();
+        thirdCards.invalidateAll();
+        salesCard.invalidateAll();
+        stocksCard.invalidateAll();
+        priceDropsCard.invalidateAll();
+        reportsCard.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -116,25 +116,25 @@ public class HomeFragmentBindingImpl extends HomeFragmentBinding {
         }
         // Own flags come first, then each child in the order shown. The first child that reports
         // true ends the check, and later children are not asked.
-        if (firstCards.d()) {
+        if (firstCards.hasPendingBindings()) {
             return true;
         }
-        if (secondCards.d()) {
+        if (secondCards.hasPendingBindings()) {
             return true;
         }
-        if (thirdCards.d()) {
+        if (thirdCards.hasPendingBindings()) {
             return true;
         }
-        if (salesCard.d()) {
+        if (salesCard.hasPendingBindings()) {
             return true;
         }
-        if (stocksCard.d()) {
+        if (stocksCard.hasPendingBindings()) {
             return true;
         }
-        if (priceDropsCard.d()) {
+        if (priceDropsCard.hasPendingBindings()) {
             return true;
         }
-        if (reportsCard.d()) {
+        if (reportsCard.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -143,7 +143,7 @@ public class HomeFragmentBindingImpl extends HomeFragmentBinding {
     @Override
     protected boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
         // Local field id n sets bit 1 << n: id 0 sets 0x1, id 4 sets 0x10, and id 6 sets 0x40. A
-        // new include needs the next id, the next bit, and the start value in c() moved above it.
+        // new include needs the next id, the next bit, and the start value in invalidateAll() moved above it.
         switch (localFieldId) {
             case 0 :
                 return onHomeCardsChanged((org.app.mydukan.databinding.HomeCardsBinding) variable, fieldId);
@@ -242,7 +242,7 @@ public class HomeFragmentBindingImpl extends HomeFragmentBinding {
     }
 
     @Override
-    protected void b() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         // The flags are swapped out under the lock, so bits a child sets after this point are kept
         // for the next pass.
@@ -250,13 +250,13 @@ public class HomeFragmentBindingImpl extends HomeFragmentBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // Each included binding is passed to a in turn, whichever bits were set.
-        a(firstCards);
-        a(secondCards);
-        a(thirdCards);
-        a(salesCard);
-        a(stocksCard);
-        a(priceDropsCard);
-        a(reportsCard);
+        // Each included binding is passed to executeBindingsOn in turn, whichever bits were set.
+        executeBindingsOn(firstCards);
+        executeBindingsOn(secondCards);
+        executeBindingsOn(thirdCards);
+        executeBindingsOn(salesCard);
+        executeBindingsOn(stocksCard);
+        executeBindingsOn(priceDropsCard);
+        executeBindingsOn(reportsCard);
     }
 }

@@ -41,7 +41,7 @@ public abstract class InvoicePdfBinding extends ViewDataBinding {
     this.toolbar = toolbar;
     // This call reads toolbar, so it must follow the assignment; any earlier, it would be given
     // null.
-    b(this.toolbar);
+    setContainedBinding(this.toolbar);
   }
 
 }

@@ -52,21 +52,21 @@ public class InvoicePdfBindingImpl extends InvoicePdfBinding {
         this.rootLayout.setTag(null);
         this.contentLayout.setTag(null);
         setRootTag(root);
-        c();
+        invalidateAll();
     }
 
     @Override
-    public void c() {
+    public void invalidateAll() {
         synchronized(this) {
                 // Bit 0x1 belongs to toolbar changes, so the start value is 0x2.
                 mDirtyFlags = 0x2L;
         }
-        toolbar.c();
-        f();
+        toolbar.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -74,7 +74,7 @@ public class InvoicePdfBindingImpl extends InvoicePdfBinding {
         }
         // Own flags are checked first. If they are clear, a dirty toolbar is enough to make this
         // return true.
-        if (toolbar.d()) {
+        if (toolbar.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -102,13 +102,13 @@ public class InvoicePdfBindingImpl extends InvoicePdfBinding {
     }
 
     @Override
-    protected void b() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // a receives the toolbar every pass, after the flags have been swapped out.
-        a(toolbar);
+        // executeBindingsOn receives the toolbar every pass, after the flags have been swapped out.
+        executeBindingsOn(toolbar);
     }
 }

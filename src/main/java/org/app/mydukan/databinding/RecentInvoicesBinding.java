@@ -76,7 +76,7 @@ public abstract class RecentInvoicesBinding extends ViewDataBinding {
     this.toolbar = toolbar;
     // This call reads the toolbar field, so it has to stay after the assignment above. Placed any
     // earlier, it would be given null.
-    b(this.toolbar);
+    setContainedBinding(this.toolbar);
   }
 
 }

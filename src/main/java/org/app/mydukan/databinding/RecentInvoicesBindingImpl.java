@@ -64,23 +64,23 @@ public class RecentInvoicesBindingImpl extends RecentInvoicesBinding {
         this.rootLayout = (android.widget.RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
         setRootTag(root);
-        c();
+        invalidateAll();
     }
 
     @Override
-    public void c() {
+    public void invalidateAll() {
         synchronized(this) {
                 // Bit 0x1 is reserved for toolbar changes, so the initial pass uses the next bit,
                 // 0x2.
                 mDirtyFlags = 0x2L;
         }
         // The included toolbar gets the same call, so both bindings start dirty together.
-        toolbar.c();
-        f();
+        toolbar.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -88,7 +88,7 @@ public class RecentInvoicesBindingImpl extends RecentInvoicesBinding {
         }
         // This is only reached when the own flags are clear. The toolbar's state alone can still
         // make this binding report true.
-        if (toolbar.d()) {
+        if (toolbar.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -107,7 +107,7 @@ public class RecentInvoicesBindingImpl extends RecentInvoicesBinding {
             case 0 :
                 synchronized(this) {
                     // Toolbar field id 0 sets bit 0x1, which stays distinct from the 0x2 set by
-                    // c(). Other field ids return false and leave the flags untouched.
+                    // invalidateAll(). Other field ids return false and leave the flags untouched.
                     mDirtyFlags |= 0x1L;
                 }
                 return true;
@@ -116,13 +116,13 @@ public class RecentInvoicesBindingImpl extends RecentInvoicesBinding {
     }
 
     @Override
-    protected void b() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // a receives the toolbar after the flags are cleared, whichever bits were set.
-        a(toolbar);
+        // executeBindingsOn receives the toolbar after the flags are cleared, whichever bits were set.
+        executeBindingsOn(toolbar);
     }
 }

@@ -72,21 +72,21 @@ public class ServiceDetailsBindingImpl extends ServiceDetailsBinding {
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         setRootTag(root);
-        c();
+        invalidateAll();
     }
 
     @Override
-    public void c() {
+    public void invalidateAll() {
         synchronized(this) {
                 // The single bit 0x1 replaces the all-ones start value. With no children, there is
                 // no reserved bit to skip.
                 mDirtyFlags = 0x1L;
         }
-        f();
+        requestRebind();
     }
 
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             // Own flags are the only source, since nothing nested is asked.
             if (mDirtyFlags != 0) {
@@ -104,9 +104,9 @@ public class ServiceDetailsBindingImpl extends ServiceDetailsBinding {
     }
 
     @Override
-    protected void b() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
-        // onFieldChange never sets bits here, so once this clear runs, d() reports false until c()
+        // onFieldChange never sets bits here, so once this clear runs, hasPendingBindings() reports false until invalidateAll()
         // runs again.
         synchronized(this) {
             dirtyFlags = mDirtyFlags;

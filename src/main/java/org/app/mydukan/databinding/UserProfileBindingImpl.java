@@ -17,7 +17,7 @@ public class UserProfileBindingImpl extends UserProfileBinding {
     private static final SparseIntArray sViewsWithIds;
 
     /**
-     * Starts with every bit set, so the binding counts as dirty from creation until c() narrows
+     * Starts with every bit set, so the binding counts as dirty from creation until invalidateAll() narrows
      * the flags to the single bit 0x1.
      */
     private long mDirtyFlags = -1L;
@@ -88,21 +88,21 @@ public class UserProfileBindingImpl extends UserProfileBinding {
         // slots are filled.
         this.rootLayout.setTag(null);
         setRootTag(root);
-        c();
+        invalidateAll();
     }
 
     @Override
-    public void c() {
+    public void invalidateAll() {
         synchronized(this) {
                 // The flags are assigned rather than ORed, so any earlier bits, including the
                 // all-ones start value, are replaced by 0x1.
                 mDirtyFlags = 0x1L;
         }
-        f();
+        requestRebind();
     }
 
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         // Only this binding's own flags count here, because there are no included layouts to ask.
         synchronized(this) {
             if (mDirtyFlags != 0) {
@@ -120,7 +120,7 @@ public class UserProfileBindingImpl extends UserProfileBinding {
     }
 
     @Override
-    protected void b() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         // Read and clear happen under one lock. A bit set by another thread after this block
         // therefore survives for the next pass instead of being lost.
