@@ -46,8 +46,8 @@ public class ActiveOrdersActivity extends BaseActivity implements ActiveOrderLis
                         // activity that already restored one does not get a second copy.
                         if (getSupportFragmentManager().findFragmentById(R.id.active_order_fragment_container) == null) {
                             getSupportFragmentManager().beginTransaction()
-                                    .a(R.id.active_order_fragment_container, orderBuyFragment)
-                                    .b();
+                                    .add(R.id.active_order_fragment_container, orderBuyFragment)
+                                    .commit();
                         }
                     }else {
                           ActiveOrderSellFragment orderSellFragment = new ActiveOrderSellFragment();
@@ -55,8 +55,8 @@ public class ActiveOrdersActivity extends BaseActivity implements ActiveOrderLis
                             orderSellFragment.setArguments(bundle);
                             if (getSupportFragmentManager().findFragmentById(R.id.active_order_fragment_container) == null) {
                                 getSupportFragmentManager().beginTransaction()
-                                        .a(R.id.active_order_fragment_container, orderSellFragment)
-                                        .b();
+                                        .add(R.id.active_order_fragment_container, orderSellFragment)
+                                        .commit();
                             }
 
                     }
@@ -70,8 +70,8 @@ public class ActiveOrdersActivity extends BaseActivity implements ActiveOrderLis
                         orderSellFragment.setArguments(bundle);
                         if (getSupportFragmentManager().findFragmentById(R.id.active_order_fragment_container) == null) {
                             getSupportFragmentManager().beginTransaction()
-                                    .a(R.id.active_order_fragment_container, orderSellFragment)
-                                    .b();
+                                    .add(R.id.active_order_fragment_container, orderSellFragment)
+                                    .commit();
                         }
                     }else{
                         ActiveOrderBuyFragment orderBuyFragment = new ActiveOrderBuyFragment();
@@ -79,8 +79,8 @@ public class ActiveOrdersActivity extends BaseActivity implements ActiveOrderLis
                         orderBuyFragment.setArguments(bundle);
                         if (getSupportFragmentManager().findFragmentById(R.id.active_order_fragment_container) == null) {
                             getSupportFragmentManager().beginTransaction()
-                                    .a(R.id.active_order_fragment_container, orderBuyFragment)
-                                    .b();
+                                    .add(R.id.active_order_fragment_container, orderBuyFragment)
+                                    .commit();
                         }
                     }
                     break;

@@ -71,8 +71,8 @@ public class BuySellActivity extends BaseActivity{
         buySellFragment.setArguments(bundle);
         if (getSupportFragmentManager().findFragmentById(R.id.add_buy_sell_fragment_container) == null) {
             getSupportFragmentManager().beginTransaction()
-                    .a(R.id.add_buy_sell_fragment_container, buySellFragment)
-                    .b();
+                    .add(R.id.add_buy_sell_fragment_container, buySellFragment)
+                    .commit();
         }
     }
 

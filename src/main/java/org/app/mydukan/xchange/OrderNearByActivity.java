@@ -36,8 +36,8 @@ public class OrderNearByActivity extends BaseActivity{
         // copy.
         if (getSupportFragmentManager().findFragmentById(R.id.quote_fragment_container) == null) {
             getSupportFragmentManager().beginTransaction()
-                    .a(R.id.quote_fragment_container, quoteFragment)
-                    .b();
+                    .add(R.id.quote_fragment_container, quoteFragment)
+                    .commit();
         }
 
         toolbarBack.setOnClickListener(new View.OnClickListener() {

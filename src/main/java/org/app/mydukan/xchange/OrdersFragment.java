@@ -25,9 +25,9 @@ import org.app.mydukan.models.xChange.order.OrderListWrapper;
 import org.app.mydukan.prefs.PrefsHelper;
 import org.app.mydukan.xchange.activeorders.TabPagerAdapter;
 import org.app.mydukan.xchange.fragment.order.OrderPresenter;
-import org.app.mydukan.xchange.fragment.order.active.ActiveOrdersFragment;
+import org.app.mydukan.xchange.fragment.order.pastorder.PastOrderTabsFragment;
 import org.app.mydukan.xchange.fragment.order.past.PastOrdersFragment;
-import org.app.mydukan.xchange.model.order.OrderItem;
+import org.app.mydukan.xchange.model.response.OrderItem;
 import org.app.mydukan.xchange.model.request.OrderRequest;
 
 /**
@@ -55,9 +55,9 @@ public class OrdersFragment extends BaseFragment implements OrderPresenter.Order
     OrderItem selectedOrder = null;
 
     @Override
-    public void b(Bundle savedInstanceState) {
+    public void onCreate(Bundle savedInstanceState) {
 
-        super.b(savedInstanceState);
+        super.onCreate(savedInstanceState);
 
     }
 
@@ -77,7 +77,7 @@ public class OrdersFragment extends BaseFragment implements OrderPresenter.Order
 
     private void logScreenSize(){
         DisplayMetrics displayMetrics = new DisplayMetrics();
-        t().getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
+        getActivity().getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
 
         screenHeight = displayMetrics.heightPixels ;
         screenWidth  = displayMetrics.widthPixels ;
@@ -108,7 +108,7 @@ public class OrdersFragment extends BaseFragment implements OrderPresenter.Order
         nearByOrdersLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent = new Intent(r(), OrderNearByActivity.class);
+                Intent intent = new Intent(requireContext(), OrderNearByActivity.class);
                 intent.putExtra("isActiveOrder", isActiveOrder);
                 startActivity(intent);
             }
@@ -120,13 +120,13 @@ public class OrdersFragment extends BaseFragment implements OrderPresenter.Order
                 // Creating an order needs both latitude and longitude stored. A missing map or
                 // either missing coordinate requests location instead. The casts to HomeActivity2
                 // throw ClassCastException for any other host.
-                Map<String,Double> pincodeMap = PrefsHelper.getLocation(r());
+                Map<String,Double> pincodeMap = PrefsHelper.getLocation(requireContext());
                 if(pincodeMap!=null
                         && pincodeMap.get(PrefsHelper.LATITUDE_KEY)!=null
                         && pincodeMap.get(PrefsHelper.LONGITUDE_KEY)!=null){
-                    ((HomeActivity2)t()).openCreateOrder();
+                    ((HomeActivity2)getActivity()).openCreateOrder();
                 } else{
-                    ((HomeActivity2)t()).requestLocation();
+                    ((HomeActivity2)getActivity()).requestLocation();
                 }
             }
         });
@@ -148,22 +148,22 @@ public class OrdersFragment extends BaseFragment implements OrderPresenter.Order
         OrderRequest orderRequest = new OrderRequest(orderItem.getOrderId(),
                 orderItem.getOrderType(), orderItem.getIsCounterOrder());
 
-        Intent intent = new Intent(r(), ActiveOrdersActivity.class);
+        Intent intent = new Intent(requireContext(), ActiveOrdersActivity.class);
         intent.putExtra("order",orderRequest);
         startActivity(intent);
     }
 
     private void setupTabs() {
         // Tabs appear in addFragment order: active first, then past.
-        TabPagerAdapter adapter = new TabPagerAdapter(z());
-        adapter.addFragment(new ActiveOrdersFragment(), "ACTIVE ORDERS");
+        TabPagerAdapter adapter = new TabPagerAdapter(getChildFragmentManager());
+        adapter.addFragment(new PastOrderTabsFragment(), "ACTIVE ORDERS");
         adapter.addFragment(new PastOrdersFragment(), "PAST ORDERS");
         orderPager.setAdapter(adapter);
         orderTabs.setupWithViewPager(orderPager);
     }
 
     private void showToast(String string) {
-        Toast.makeText(r(), string, Toast.LENGTH_SHORT).show();
+        Toast.makeText(requireContext(), string, Toast.LENGTH_SHORT).show();
     }
 
     /**

@@ -6,9 +6,13 @@ import androidx.lifecycle.Lifecycle;
 
 import org.app.mydukan.api.ApiService;
 import org.app.mydukan.models.response.UserProfileResponse;
-import org.app.mydukan.preferences.PrefsHelper;
+import org.app.mydukan.prefs.PrefsHelper;
 import org.app.mydukan.utils.BasePresenter;
 import org.app.mydukan.utils.NetworkUtils;
+
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.observers.DisposableSingleObserver;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Fetches the profile for the stored userId and login token, then reports the outcome through
@@ -41,10 +45,10 @@ public class UserProfileDetailsPresenter extends BasePresenter {
         if (NetworkUtils.isNetworkAvailable(context)) {
             // Credentials are read from preferences on every call, so a changed login takes effect
             // on the next load.
-            String token = PrefsHelper.getPref(context, "loginToken", "");
-            String userId = PrefsHelper.getPref(context, "userId", "");
+            String token = PrefsHelper.getString(context, "loginToken", "");
+            String userId = PrefsHelper.getString(context, "userId", "");
 
-            disposables.a(
+            disposables.add(
                     service.fetchUserProfile(
                             token,
                             userId,
@@ -54,9 +58,9 @@ public class UserProfileDetailsPresenter extends BasePresenter {
                             true,
                             true
                     )
-                    .b(io.reactivex.f.a_2.b())
-                    .a(io.reactivex.a.b.a_2.a())
-                    .c(new io.reactivex.observers.c() {
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribeWith(new DisposableSingleObserver() {
                         @Override
                         public void onSuccess(Object response) {
                             // The response is cast without a check, so any other type throws

@@ -26,10 +26,10 @@ import java.util.List;
 import org.app.mydukan.R;
 import org.app.mydukan.prefs.PrefsHelper;
 import org.app.mydukan.utils.StringUtils;
-import org.app.mydukan.xchange.view.ActiveOrderView;
+import org.app.mydukan.xchange.listener.ActiveOrderView;
 import org.app.mydukan.xchange.constants.ItemLifecycle;
 import org.app.mydukan.xchange.constants.QuoteAction;
-import org.app.mydukan.xchange.model.order.ActiveOrder;
+import org.app.mydukan.xchange.model.response.ActiveOrder;
 
 /**
  * Lists a buyer's active orders with their progress and remarks, and passes accept, discard and
@@ -305,28 +305,28 @@ public class ActiveBuyOrderAdapter extends RecyclerView.Adapter<ActiveBuyOrderAd
                 qtyCountText.setText(String.valueOf(activeOrder.getQuantity()));
             }
             if (activeOrder.getPrice() != null) {
-                // The price is rounded to the nearest whole rupee, so 1499.5 shows as "Rs 1500".
-                priceText.setText("Rs " + Math.round(activeOrder.getPrice()));
+                // The price amount is in whole rupees, so 1500 shows as "Rs 1500".
+                priceText.setText("Rs " + activeOrder.getPrice().getAmount());
             }
             // These listeners capture this row's position and order at bind time; each rebind
             // replaces them. Accept sends SUCCESS, which handleQuoteAction turns into DELIVERED.
             acceptButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    actionListener.onQuoteAction(position, activeOrder, QuoteAction.SUCCESS);
+                    actionListener.onItemAction(position, activeOrder, QuoteAction.SUCCESS);
                 }
             });
             discardButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     // DISCARD moves the order back to RECIEVED in handleQuoteAction.
-                    actionListener.onQuoteAction(position, activeOrder, QuoteAction.DISCARD);
+                    actionListener.onItemAction(position, activeOrder, QuoteAction.DISCARD);
                 }
             });
             cancelButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    actionListener.onQuoteAction(position, activeOrder, QuoteAction.CANCEL);
+                    actionListener.onItemAction(position, activeOrder, QuoteAction.CANCEL);
                 }
             });
             // The click listener below can only capture an effectively final local, so the phone

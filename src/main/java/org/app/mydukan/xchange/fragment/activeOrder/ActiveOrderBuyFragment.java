@@ -58,7 +58,7 @@ public class ActiveOrderBuyFragment extends BaseFragment implements ActiveOrderV
     @Override
     public void onAttach(Context context) {
         super.onAttach(context);
-        listener = (ActiveOrderListener) u();
+        listener = (ActiveOrderListener) getActivity();
     }
 
     @Override
@@ -66,7 +66,7 @@ public class ActiveOrderBuyFragment extends BaseFragment implements ActiveOrderV
         super.onCreate(savedInstanceState);
         // The quote arrives as the "order" parcelable. Without it or its quote id, nothing is
         // loaded.
-        orderRequest = o().getParcelable("order");
+        orderRequest = getArguments().getParcelable("order");
     }
 
     @Override
@@ -79,7 +79,7 @@ public class ActiveOrderBuyFragment extends BaseFragment implements ActiveOrderV
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
-        presenter = new ActiveOrderPresenter(b(), r(), this);
+        presenter = new ActiveOrderPresenter(getLifecycle(), requireContext(), this);
         initViews(view);
     }
 
@@ -102,17 +102,17 @@ public class ActiveOrderBuyFragment extends BaseFragment implements ActiveOrderV
 
         for (ActiveOrder order : orders) {
 
-            if (order.getBuyer() == null || order.getBuyer().getUserId().equals(PrefsHelper.getInstance(r()).getUserId())) {
+            if (order.getBuyer() == null || order.getBuyer().getUserId().equals(PrefsHelper.getInstance(requireContext()).getUserId())) {
                 updatedOrders.add(order);
             }
         }
 
-        orderAdapter = new ActiveBuyOrderAdapter(t(), updatedOrders, orderRequest.getQuoteId(), orderRequest.isCreator(), this);
-        orderList.setLayoutManager(new LinearLayoutManager(t()));
+        orderAdapter = new ActiveBuyOrderAdapter(getActivity(), updatedOrders, orderRequest.getQuoteId(), orderRequest.isCreator(), this);
+        orderList.setLayoutManager(new LinearLayoutManager(getActivity()));
         orderList.setItemAnimator(new DefaultItemAnimator());
         orderList.setAdapter(orderAdapter);
 
-        orderAdapter.d();
+        orderAdapter.notifyDataSetChanged();
     }
 
     @Override
@@ -124,7 +124,7 @@ public class ActiveOrderBuyFragment extends BaseFragment implements ActiveOrderV
             case SUCCESS:
                 // Success opens the IMEI sheet only when the current user is not the seller. The
                 // request itself is sent later from onQuantitiesConfirmed.
-                if (!PrefsHelper.getInstance(r()).getUserId().equals(activeOrder.getSeller().getUserId())) {
+                if (!PrefsHelper.getInstance(requireContext()).getUserId().equals(activeOrder.getSeller().getUserId())) {
                     showQuantitySheet(activeOrder);
                 }
                 break;
@@ -132,14 +132,14 @@ public class ActiveOrderBuyFragment extends BaseFragment implements ActiveOrderV
                 confirmCancel(activeOrder);
                 break;
             case DISCARD:
-                if ((PrefsHelper.getInstance(r()).getUserId()).equals(activeOrder.getBuyer().getUserId())) {
+                if ((PrefsHelper.getInstance(requireContext()).getUserId()).equals(activeOrder.getBuyer().getUserId())) {
                     submitQuoteAction(activeOrder, QuoteAction.DISCARD.getValue(), activeOrder.getQuoteQuantity(), MessageCodes.CREATOR_QUOTE_ACTION.getValue(), null);
                 } else {
                     submitQuoteAction(activeOrder, QuoteAction.DISCARD.getValue(), activeOrder.getQuoteQuantity(), MessageCodes.BIDDER_QUOTE_ACTION.getValue(), null);
                 }
                 break;
             case CONTACT:
-                if ((PrefsHelper.getInstance(r()).getUserId()).equals(activeOrder.getBuyer().getUserId())) {
+                if ((PrefsHelper.getInstance(requireContext()).getUserId()).equals(activeOrder.getBuyer().getUserId())) {
                     submitQuoteAction(activeOrder, QuoteAction.CONTACT.getValue(), activeOrder.getQuoteQuantity(), MessageCodes.CREATOR_QUOTE_ACTION.getValue(), null);
                 } else {
                     submitQuoteAction(activeOrder, QuoteAction.CONTACT.getValue(), activeOrder.getQuoteQuantity(), MessageCodes.BIDDER_QUOTE_ACTION.getValue(), null);
@@ -153,7 +153,7 @@ public class ActiveOrderBuyFragment extends BaseFragment implements ActiveOrderV
      * Show confirmation dialog for cancelling the item
      */
     private void confirmCancel(ActiveOrder activeOrder) {
-        DialogUtils.showConfirmDialog(t(), "Do you really want to cancel this item?", "No", "Yes", new DialogUtils.ConfirmListener() {
+        DialogUtils.showConfirmDialog(getActivity(), "Do you really want to cancel this item?", "No", "Yes", new DialogUtils.ConfirmListener() {
             @Override
             public void onClick(int which) {
                 // Only which == 1 sends a request. The buyer cancels the item lifecycle with the
@@ -161,7 +161,7 @@ public class ActiveOrderBuyFragment extends BaseFragment implements ActiveOrderV
                 // is fixed at 1 here.
                 switch (which) {
                     case 1:
-                        if ((PrefsHelper.getInstance(r()).getUserId()).equals(activeOrder.getBuyer().getUserId())) {
+                        if ((PrefsHelper.getInstance(requireContext()).getUserId()).equals(activeOrder.getBuyer().getUserId())) {
                             submitQuoteAction(activeOrder, ItemLifecycle.CANCELLED.getValue(), 1L, MessageCodes.CREATOR_ITEM_ACTION.getValue(), null);
                         } else {
                             submitQuoteAction(activeOrder, QuoteAction.CANCEL.getValue(), 1L, MessageCodes.BIDDER_QUOTE_ACTION.getValue(), null);
@@ -185,14 +185,14 @@ public class ActiveOrderBuyFragment extends BaseFragment implements ActiveOrderV
         Bundle args = new Bundle();
         args.putInt("itemQuantity", activeOrder.getQuantity());
         args.putString("itemName", activeOrder.getItemName());
-        addImesSheet.g(args);
+        addImesSheet.setArguments(args);
 
-        addImesSheet.a(x(), "addImesBottomSheetFragment");
+        addImesSheet.show(getFragmentManager(), "addImesBottomSheetFragment");
     }
 
     @Override
     public void onQuantitiesConfirmed(List<String> imeis) {
-        addImesSheet.a();
+        addImesSheet.dismiss();
         submitQuoteAction(selectedItem, QuoteAction.SUCCESS.getValue(), selectedItem.getQuoteQuantity(), MessageCodes.BIDDER_QUOTE_ACTION.getValue(), imeis);
     }
 
@@ -217,19 +217,19 @@ public class ActiveOrderBuyFragment extends BaseFragment implements ActiveOrderV
         // completed action.
         sendCreateQuoteBroadcast();
 
-        orderAdapter.handleQuoteAction(pos, orderItemId, actionType);
+        orderAdapter.handleQuoteAction(actionType, orderItemId, pos);
         listener.hideProgress();
     }
 
     private void sendCreateQuoteBroadcast() {
         Intent intent = new Intent("createQuote");
-        LocalBroadcastManager.getInstance(r()).sendBroadcast(intent);
+        LocalBroadcastManager.getInstance(requireContext()).sendBroadcast(intent);
     }
 
     @Override
     public void showError(String message) {
         listener.hideProgress();
-        Toast.makeText(r(), message, Toast.LENGTH_SHORT).show();
+        Toast.makeText(requireContext(), message, Toast.LENGTH_SHORT).show();
     }
 
     @Override
@@ -250,7 +250,7 @@ public class ActiveOrderBuyFragment extends BaseFragment implements ActiveOrderV
         // The id is narrowed to int for the bundle, so values past the int range wrap.
         args.putInt("itemId", itemId.intValue());
 
-        quoteFragment.g(args);
-        quoteFragment.a(x(), "addImesBottomSheetFragment");
+        quoteFragment.setArguments(args);
+        quoteFragment.show(getFragmentManager(), "addImesBottomSheetFragment");
     }
 }

@@ -66,7 +66,7 @@ public class ActiveOrderSellFragment extends BaseFragment implements ActiveOrder
     @Override
     public void onAttach(Context context) {
         super.onAttach(context);
-        listener = (ActiveOrderListener) u();
+        listener = (ActiveOrderListener) getActivity();
     }
 
     @Override
@@ -74,7 +74,7 @@ public class ActiveOrderSellFragment extends BaseFragment implements ActiveOrder
         super.onCreate(savedInstanceState);
         // The quote arrives as the "order" parcelable. Without it or its quote id, nothing is
         // loaded.
-        orderRequest = o().getParcelable("order");
+        orderRequest = getArguments().getParcelable("order");
     }
 
     @Override
@@ -87,7 +87,7 @@ public class ActiveOrderSellFragment extends BaseFragment implements ActiveOrder
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
-        presenter = new ActiveOrderPresenter(b(), r(), this);
+        presenter = new ActiveOrderPresenter(getLifecycle(), requireContext(), this);
         initViews(view);
     }
 
@@ -109,18 +109,18 @@ public class ActiveOrderSellFragment extends BaseFragment implements ActiveOrder
 
         for (ActiveOrder item : items) {
 
-            if (item.getSeller() == null || item.getSeller().getUserId().equals(PrefsHelper.getInstance(r()).getUserId())) {
+            if (item.getSeller() == null || item.getSeller().getUserId().equals(PrefsHelper.getInstance(requireContext()).getUserId())) {
                 updatedOrders.add(item);
             }
         }
 
 
-        orderAdapter = new SellOrderAdapter(t(), updatedOrders, orderRequest.getQuoteId(), orderRequest.isCreator(), this);
-        orderList.setLayoutManager(new LinearLayoutManager(t()));
+        orderAdapter = new SellOrderAdapter(getActivity(), updatedOrders, orderRequest.getQuoteId(), orderRequest.isCreator(), this);
+        orderList.setLayoutManager(new LinearLayoutManager(getActivity()));
         orderList.setItemAnimator(new DefaultItemAnimator());
         orderList.setAdapter(orderAdapter);
 
-        orderAdapter.d();
+        orderAdapter.notifyDataSetChanged();
     }
 
     /**
@@ -144,19 +144,19 @@ public class ActiveOrderSellFragment extends BaseFragment implements ActiveOrder
         // completed action.
         sendCreateQuoteBroadcast();
 
-        orderAdapter.handleQuoteAction(pos, orderItemId, actionType);
+        orderAdapter.handleQuoteAction(actionType, orderItemId, pos);
         listener.hideProgress();
     }
 
     private void sendCreateQuoteBroadcast() {
         Intent intent = new Intent("createQuote");
-        LocalBroadcastManager.getInstance(r()).sendBroadcast(intent);
+        LocalBroadcastManager.getInstance(requireContext()).sendBroadcast(intent);
     }
 
     @Override
     public void showError(String message) {
         listener.hideProgress();
-        Toast.makeText(r(), message, Toast.LENGTH_SHORT).show();
+        Toast.makeText(requireContext(), message, Toast.LENGTH_SHORT).show();
     }
 
     @Override
@@ -178,7 +178,7 @@ public class ActiveOrderSellFragment extends BaseFragment implements ActiveOrder
                 acceptedItem = activeOrder;
                 // Accept opens the IMEI sheet only for the seller, which is the reverse of the
                 // buy-side success check.
-                if (PrefsHelper.getInstance(r()).getUserId().equals(activeOrder.getSeller().getUserId())) {
+                if (PrefsHelper.getInstance(requireContext()).getUserId().equals(activeOrder.getSeller().getUserId())) {
                     showQuantitySheet(activeOrder);
                 }
                 break;
@@ -186,14 +186,14 @@ public class ActiveOrderSellFragment extends BaseFragment implements ActiveOrder
                 confirmCancel(activeOrder);
                 break;
             case DISCARD:
-                if ((PrefsHelper.getInstance(r()).getUserId()).equals(activeOrder.getSeller().getUserId())) {
+                if ((PrefsHelper.getInstance(requireContext()).getUserId()).equals(activeOrder.getSeller().getUserId())) {
                     submitQuoteAction(activeOrder, QuoteAction.DISCARD.getValue(), activeOrder.getQuoteQuantity(), MessageCodes.CREATOR_QUOTE_ACTION.getValue(), null);
                 } else {
                     submitQuoteAction(activeOrder, QuoteAction.DISCARD.getValue(), activeOrder.getQuoteQuantity(), MessageCodes.BIDDER_QUOTE_ACTION.getValue(), null);
                 }
                 break;
             case CONTACT:
-                if ((PrefsHelper.getInstance(r()).getUserId()).equals(activeOrder.getSeller().getUserId())) {
+                if ((PrefsHelper.getInstance(requireContext()).getUserId()).equals(activeOrder.getSeller().getUserId())) {
                     submitQuoteAction(activeOrder, QuoteAction.CONTACT.getValue(), activeOrder.getQuoteQuantity(), MessageCodes.CREATOR_QUOTE_ACTION.getValue(), null);
                 } else {
                     submitQuoteAction(activeOrder, QuoteAction.CONTACT.getValue(), activeOrder.getQuoteQuantity(), MessageCodes.BIDDER_QUOTE_ACTION.getValue(), null);
@@ -206,14 +206,14 @@ public class ActiveOrderSellFragment extends BaseFragment implements ActiveOrder
      * Show confirmation dialog for cancelling the item
      */
     private void confirmCancel(ActiveOrder activeOrder) {
-        DialogUtils.showConfirmDialog(t(), "Do you really want to cancel this item?", "No", "Yes", new DialogUtils.ConfirmListener() {
+        DialogUtils.showConfirmDialog(getActivity(), "Do you really want to cancel this item?", "No", "Yes", new DialogUtils.ConfirmListener() {
             @Override
             public void onClick(int which) {
                 // Only which == 1 sends a request. Unlike the buy side, the item's quote quantity
                 // is sent here instead of 1.
                 switch (which) {
                     case 1:
-                        if ((PrefsHelper.getInstance(r()).getUserId()).equals(activeOrder.getSeller().getUserId())) {
+                        if ((PrefsHelper.getInstance(requireContext()).getUserId()).equals(activeOrder.getSeller().getUserId())) {
                             submitQuoteAction(activeOrder, ItemLifecycle.CANCELLED.getValue(), activeOrder.getQuoteQuantity(), MessageCodes.CREATOR_ITEM_ACTION.getValue(), null);
                         } else {
                             submitQuoteAction(activeOrder, QuoteAction.CANCEL.getValue(), activeOrder.getQuoteQuantity(), MessageCodes.BIDDER_QUOTE_ACTION.getValue(), null);
@@ -240,8 +240,8 @@ public class ActiveOrderSellFragment extends BaseFragment implements ActiveOrder
         args.putBoolean("isCreator", orderRequest.isCreator());
         args.putString("fragmentType", orderRequest.getFragmentType());
 
-        quoteFragment.g(args);
-        quoteFragment.a(x(), "addImesBottomSheetFragment");
+        quoteFragment.setArguments(args);
+        quoteFragment.show(getFragmentManager(), "addImesBottomSheetFragment");
     }
 
     private void showQuantitySheet(ActiveOrder activeOrder) {
@@ -253,14 +253,14 @@ public class ActiveOrderSellFragment extends BaseFragment implements ActiveOrder
         Bundle args = new Bundle();
         args.putString("itemName", activeOrder.getItemName());
         args.putInt("itemQuantity", activeOrder.getQuantity());
-        addImesSheet.g(args);
+        addImesSheet.setArguments(args);
 
-        addImesSheet.a(x(), "addImesBottomSheetFragment");
+        addImesSheet.show(getFragmentManager(), "addImesBottomSheetFragment");
     }
 
     @Override
     public void onQuantitiesConfirmed(List<String> imeis) {
-        addImesSheet.a();
+        addImesSheet.dismiss();
         // Accept always goes with the creator message code, since only the seller can reach this
         // sheet.
         submitQuoteAction(pendingItem, QuoteAction.ACCEPT.getValue(), pendingItem.getQuoteQuantity(), MessageCodes.CREATOR_QUOTE_ACTION.getValue(), imeis);

@@ -81,7 +81,7 @@ public class VerifyAddressSheet extends BottomSheetDialogFragment implements Dat
         super.onViewCreated(view, savedInstanceState);
         // 400 is the height handed to the layout listener below.
         setupBottomSheet(view, 400);
-        fragmentType = o().getString("fragmentType");
+        fragmentType = getArguments().getString("fragmentType");
         initViews(view);
         setupListeners();
     }
@@ -101,13 +101,13 @@ public class VerifyAddressSheet extends BottomSheetDialogFragment implements Dat
 
         // Any type other than "buy", including null or empty, loads the sell cart.
         if (!StringUtils.isEmpty(fragmentType) && fragmentType.equalsIgnoreCase("buy")) {
-            products = ((BuySellActivity) t()).loadBuyCart();
+            products = ((BuySellActivity) getActivity()).loadBuyCart();
         } else {
-            products = ((BuySellActivity) t()).loadSellCart();
+            products = ((BuySellActivity) getActivity()).loadSellCart();
         }
         updateTotals();
 
-        Address address = PrefsHelper.getInstance(r()).getAddress();
+        Address address = PrefsHelper.getInstance(requireContext()).getAddress();
         if (address != null) {
             fillAddress(address);
         }
@@ -162,14 +162,14 @@ public class VerifyAddressSheet extends BottomSheetDialogFragment implements Dat
         view.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
             @Override
             public void onGlobalLayout() {
-                BottomSheetDialog d = (BottomSheetDialog) f();
+                BottomSheetDialog d = (BottomSheetDialog) getDialog();
                 // design_bottom_sheet is the container view of the Material BottomSheetDialog, and
                 // BottomSheetBehavior.from needs that view.
                 FrameLayout bottomSheet = (FrameLayout) d.findViewById(R.id.design_bottom_sheet);
 
                 BottomSheetBehavior behavior = BottomSheetBehavior.from(bottomSheet);
-                behavior.d(3);
-                behavior.a(height);
+                behavior.setState(3);
+                behavior.setPeekHeight(height);
             }
         });
     }
@@ -199,9 +199,9 @@ public class VerifyAddressSheet extends BottomSheetDialogFragment implements Dat
                 // With no fragment type, no order is built: the sheet is replaced by
                 // BuySellAddressFragment.
                 if (StringUtils.isEmpty(fragmentType)) {
-                    a();
+                    dismiss();
                     BuySellAddressFragment addressFragment = new BuySellAddressFragment();
-                    t().m().a().b(R.id.add_buy_sell_fragment_container, addressFragment).b();
+                    getActivity().getSupportFragmentManager().beginTransaction().replace(R.id.add_buy_sell_fragment_container, addressFragment).commit();
                 } else {
                     String address = addressField.getText().toString();
                     String city = cityField.getText().toString();
@@ -238,10 +238,10 @@ public class VerifyAddressSheet extends BottomSheetDialogFragment implements Dat
                                     // OrderAddress it holds must be serializable too.
                                     args.putSerializable("createOrder", createOrder);
 
-                                    cartFragment.g(args);
-                                    t().m().a().b(R.id.add_buy_sell_fragment_container, cartFragment).b();
+                                    cartFragment.setArguments(args);
+                                    getActivity().getSupportFragmentManager().beginTransaction().replace(R.id.add_buy_sell_fragment_container, cartFragment).commit();
 
-                                    a();
+                                    dismiss();
                                 } else {
                                     showToast("Please add date!");
                                 }
@@ -269,13 +269,13 @@ public class VerifyAddressSheet extends BottomSheetDialogFragment implements Dat
 
     // show date picker for setting valid till date
     private void showDatePicker() {
-        DatePickerDialogFragment datePicker = new DatePickerDialogFragment(r());
-        datePicker.a(x(), "datePicker");
+        DatePickerDialogFragment datePicker = new DatePickerDialogFragment(requireContext());
+        datePicker.show(getFragmentManager(), "datePicker");
         datePicker.setListener(this);
     }
 
     private void showToast(String message) {
-        Toast.makeText(r(), message, Toast.LENGTH_SHORT).show();
+        Toast.makeText(requireContext(), message, Toast.LENGTH_SHORT).show();
     }
 
     /**

@@ -17,7 +17,7 @@ import org.app.mydukan.R;
 import org.app.mydukan.base.BaseFragment;
 import org.app.mydukan.prefs.PrefsHelper;
 import org.app.mydukan.utils.DialogUtils;
-import org.app.mydukan.utils.StringUtils2;
+import org.app.mydukan.utils.StringUtils;
 import org.app.mydukan.xchange.activeorders.QuoteAdapter;
 import org.app.mydukan.xchange.fragment.quote.quoteInput.QuoteInputFragment;
 import org.app.mydukan.xchange.model.response.OrderItem;
@@ -39,9 +39,9 @@ public class QuoteFragment extends BaseFragment implements QuoteAdapter.QuoteAda
 
 
     @Override
-    public void b(Bundle savedInstanceState) {
-        super.b(savedInstanceState);
-        o();
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        getArguments();
     }
 
     @Override
@@ -63,17 +63,17 @@ public class QuoteFragment extends BaseFragment implements QuoteAdapter.QuoteAda
         recyclerView = view.findViewById(R.id.rv_quote);
         emptyCardView = view.findViewById(R.id.empty_order_card_view_fragment_quote);
 
-        PrefsHelper.getUser(r()).getUserId();
+        PrefsHelper.getUser(requireContext()).getUserId();
         List<String> orderList = new ArrayList<>();
-        String orderId = PrefsHelper.getOrderId(r());
+        String orderId = PrefsHelper.getOrderId(requireContext());
         // Quotes are fetched only when an order id is stored. With none, a message dialog is shown
         // and nothing is requested.
-        if (!StringUtils2.isEmpty(orderId)) {
+        if (!StringUtils.isEmpty(orderId)) {
             orderList.add(orderId);
             presenter.fetchQuotes(orderList);
 
         } else {
-            DialogUtils.showMessage(t(), "This request is no long valid.", "OK");
+            DialogUtils.showMessageDialog(getActivity(), "This request is no long valid.", "OK");
         }
     }
 
@@ -89,7 +89,7 @@ public class QuoteFragment extends BaseFragment implements QuoteAdapter.QuoteAda
             // Every response builds a new adapter and layout manager rather than updating the old
             // ones.
             adapter = new QuoteAdapter(this, this, body.getQuotes());
-            RecyclerView.LayoutManager mLayoutManager = new LinearLayoutManager(t());
+            RecyclerView.LayoutManager mLayoutManager = new LinearLayoutManager(getActivity());
             recyclerView.setLayoutManager(mLayoutManager);
             recyclerView.setItemAnimator(new DefaultItemAnimator());
             recyclerView.setAdapter(adapter);
@@ -106,9 +106,9 @@ public class QuoteFragment extends BaseFragment implements QuoteAdapter.QuoteAda
         // These keys must match the ones QuoteInputFragment reads in onViewCreated.
         bundle.putString("fragmentType", "quoteInput");
         bundle.putParcelable("quote", quote);
-        quoteInputFragment.g(bundle);
+        quoteInputFragment.setArguments(bundle);
 
-        quoteInputFragment.a(t().m(), "xchange_quote_fragment");
+        quoteInputFragment.show(getActivity().getSupportFragmentManager(), "xchange_quote_fragment");
 
     }
 

@@ -24,8 +24,8 @@ public class PastOrderTabsFragment extends BaseFragment {
   TabLayout tabLayout;
   ViewPager viewPager;
 
-  @Override public void b(Bundle savedInstanceState) {
-    super.b(savedInstanceState);
+  @Override public void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
   }
 
   @Override
@@ -48,7 +48,7 @@ public class PastOrderTabsFragment extends BaseFragment {
   }
 
   private void setupViewPager() {
-    TabPagerAdapter adapter = new TabPagerAdapter(z());
+    TabPagerAdapter adapter = new TabPagerAdapter(getChildFragmentManager());
     // Tabs appear in the order of these addFragment calls, and each string becomes that tab's
     // title.
     adapter.addFragment(new AllPastOrderFragment(), "ALL");

@@ -52,15 +52,15 @@ public class BestQuoteFragment extends BottomSheetDialogFragment implements Best
         super.onAttach(context);
         // The cast throws ClassCastException unless the returned object implements
         // ActiveOrderListener.
-        loadingCallback = (ActiveOrderListener) u();
+        loadingCallback = (ActiveOrderListener) getActivity();
 
 
     }
 
     @Override
-    public void b(Bundle savedInstanceState) {
-        super.b(savedInstanceState);
-        Bundle bundle = this.o();
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        Bundle bundle = this.getArguments();
         itemName = bundle.getString("itemName");
         itemQuantity = bundle.getInt("itemQuantity");
         // getInt returns 0 when "itemId" is absent, so itemId is non-null after this and the fetch
@@ -107,8 +107,8 @@ public class BestQuoteFragment extends BottomSheetDialogFragment implements Best
     {
         if(data != null && data.size() > 0) {
             quotesRecyclerView.setVisibility(View.VISIBLE);
-            BestQuoteAdapter adapter = new BestQuoteAdapter(t(), data, isCreator, fragmentType, this);
-            RecyclerView.LayoutManager mLayoutManager = new LinearLayoutManager(t());
+            BestQuoteAdapter adapter = new BestQuoteAdapter(getActivity(), data, isCreator, fragmentType, this);
+            RecyclerView.LayoutManager mLayoutManager = new LinearLayoutManager(getActivity());
             quotesRecyclerView.setLayoutManager(mLayoutManager);
             quotesRecyclerView.setItemAnimator(new DefaultItemAnimator());
             quotesRecyclerView.setAdapter(adapter);
@@ -122,7 +122,7 @@ public class BestQuoteFragment extends BottomSheetDialogFragment implements Best
         itemId = position;
         this.selectedPrice = selectedPrice;
         selectedQuantity = quantity;
-        // Price and quantity are stored first because onItemsAdded reads them later, when the
+        // Price and quantity are stored first because onQuantitiesConfirmed reads them later, when the
         // sheet reports back.
         showAddItemsSheet();
     }
@@ -134,23 +134,23 @@ public class BestQuoteFragment extends BottomSheetDialogFragment implements Best
 
     public void onQuoteCreated(int actionFrom, int msgCode, int actionValue)
     {
-        t().finish();
+        getActivity().finish();
     }
 
 
 
     private void showAddItemsSheet() {
         addItemsSheet = new AddImesBottomSheetFragment();
-        addItemsSheet.setAddImesListener((AddImesBottomSheetFragment.AddImesListener) this);
+        addItemsSheet.setListener((AddImesBottomSheetFragment.AddImesListener) this);
         Bundle bundle = new Bundle();
         bundle.putInt("itemQuantity", itemQuantity);
         bundle.putString("itemName", itemName);
-        addItemsSheet.g(bundle);
-        addItemsSheet.a(this.x(), "addImesBottomSheetFragment");
+        addItemsSheet.setArguments(bundle);
+        addItemsSheet.show(this.getFragmentManager(), "addImesBottomSheetFragment");
     }
 
     @Override
-    public void onItemsAdded(List<String> imageURLs) {
+    public void onQuantitiesConfirmed(List<String> imageURLs) {
         // The arguments map by position to createQuote(actionFrom, msgCode, actionValue, buyPrice,
         // action, images). ACCEPT goes in as actionFrom, and CREATE_BEST_QUOTE_ACTION goes in as
         // action.

@@ -32,7 +32,7 @@ public class BestQuotePresenter extends BasePresenter {
     }
 
     public void fetchQuotes(int itemId, int offset, int limit) {
-        ApiClient.getService(fragment.r()).getBestQuotes(PrefsHelper.getString(fragment.r(), "loginToken", ""), itemId, offset, limit).enqueue(new Callback<List<QuoteDetails>>() {
+        ApiClient.getApiService(fragment.requireContext()).getBestQuotes(PrefsHelper.getString(fragment.requireContext(), "loginToken", ""), itemId, offset, limit).enqueue(new Callback<List<QuoteDetails>>() {
             @Override
             public void onResponse(Call<List<QuoteDetails>> call, Response<List<QuoteDetails>> response) {
                 // Both 200 and 202 count as success. Any other status goes to onError with the
@@ -57,8 +57,8 @@ public class BestQuotePresenter extends BasePresenter {
         JsonObject requestJson = JsonBuilder.createActionJson(actionFrom, msgCode, actionValue, buyPrice, action, images);
         // Only createQuote checks the network first. A fetch made while offline ends in onFailure
         // instead.
-        if (NetworkUtils.isNetworkAvailable(fragment.r())) {
-            ApiClient.getService(fragment.r()).postQuoteAction(PrefsHelper.getString(fragment.r(), "loginToken", ""), requestJson).enqueue(new Callback<Object>() {
+        if (NetworkUtils.isNetworkAvailable(fragment.requireContext())) {
+            ApiClient.getApiService(fragment.requireContext()).postQuoteAction(PrefsHelper.getString(fragment.requireContext(), "loginToken", ""), requestJson).enqueue(new Callback<Object>() {
                 @Override
                 public void onResponse(Call<Object> call, Response<Object> response) {
                     if (response.code() == 200 || response.code() == 202) {
@@ -83,7 +83,7 @@ public class BestQuotePresenter extends BasePresenter {
             });
 
         }else {
-            DialogUtils.showNoInternet(fragment.r());
+            DialogUtils.showNoInternetDialog(fragment.requireContext());
         }
     }
 }

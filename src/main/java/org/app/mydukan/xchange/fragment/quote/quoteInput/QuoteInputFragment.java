@@ -65,10 +65,10 @@ public class QuoteInputFragment extends BottomSheetDialogFragment {
     }
 
     @Override
-    public void b(Bundle savedInstanceState) {
-        super.b(savedInstanceState);
-        a_(STYLE_NORMAL, R.style.BottomSheetDialogTheme);
-        presenter = new QuoteInputPresenter(getLifecycle(), this, r());
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setStyle(STYLE_NORMAL, R.style.BottomSheetDialogTheme);
+        presenter = new QuoteInputPresenter(getLifecycle(), this, requireContext());
 
     }
 
@@ -82,8 +82,8 @@ public class QuoteInputFragment extends BottomSheetDialogFragment {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         // These keys are the ones QuoteFragment.openQuoteInput puts into the bundle.
-        fragmentType = o().getString("fragmentType");
-        quote = o().getParcelable("quote");
+        fragmentType = getArguments().getString("fragmentType");
+        quote = getArguments().getParcelable("quote");
         initViews(view);
     }
 
@@ -134,7 +134,7 @@ public class QuoteInputFragment extends BottomSheetDialogFragment {
             if (quote.getItems() != null) {
                 adapter = new ProductAdapter(this, quote.getItems());
 
-                RecyclerView.LayoutManager mLayoutManager = new LinearLayoutManager(r());
+                RecyclerView.LayoutManager mLayoutManager = new LinearLayoutManager(requireContext());
                 productsRecyclerView.setLayoutManager(mLayoutManager);
                 productsRecyclerView.setItemAnimator(new DefaultItemAnimator());
                 productsRecyclerView.setAdapter(adapter);
@@ -147,7 +147,7 @@ public class QuoteInputFragment extends BottomSheetDialogFragment {
         cancelLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                a();
+                dismiss();
             }
         });
 
@@ -195,7 +195,7 @@ public class QuoteInputFragment extends BottomSheetDialogFragment {
                     }
 
                 } else {
-                    Toast.makeText(r(), "Please select some item!", Toast.LENGTH_LONG).show();
+                    Toast.makeText(requireContext(), "Please select some item!", Toast.LENGTH_LONG).show();
                 }
             }
 
@@ -208,17 +208,17 @@ public class QuoteInputFragment extends BottomSheetDialogFragment {
     private void openActiveOrders(OrderItem order) {
         isSubmitting = false;
 
-        OrderRequest orderRequest = new OrderRequest(order.getType(), order.getId(), order.getReference());
+        OrderRequest orderRequest = new OrderRequest(order.getId(), order.getType(), true);
 
-        Intent intent = new Intent(t(), ActiveOrdersActivity.class);
+        Intent intent = new Intent(getActivity(), ActiveOrdersActivity.class);
         intent.putExtra("order", orderRequest);
         // CLEAR_TOP closes any activities above an existing ActiveOrdersActivity in its task
         // instead of stacking a second one.
         intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_NEW_TASK);
-        this.a(intent);
+        this.startActivity(intent);
         // Only an OrderNearByActivity host is finished; any other host stays on the back stack.
-        if (t() instanceof OrderNearByActivity) {
-            t().finish();
+        if (getActivity() instanceof OrderNearByActivity) {
+            getActivity().finish();
         }
     }
 
@@ -232,11 +232,11 @@ public class QuoteInputFragment extends BottomSheetDialogFragment {
 
     private void broadcastQuoteCreated() {
         Intent intent = new Intent("createQuote");
-        LocalBroadcastManager.getInstance(r()).a(intent);
+        LocalBroadcastManager.getInstance(requireContext()).sendBroadcast(intent);
     }
 
     public void onQuotePlaced(List<OrderItem> body) {
-        Toast.makeText(r(), "Quote successfully placed.", Toast.LENGTH_LONG).show();
+        Toast.makeText(requireContext(), "Quote successfully placed.", Toast.LENGTH_LONG).show();
         finishOrder(body);
 
     }
@@ -247,6 +247,6 @@ public class QuoteInputFragment extends BottomSheetDialogFragment {
      */
     public void onError(String error) {
         isSubmitting = false;
-        Toast.makeText(r(), "Something went wrong.", Toast.LENGTH_LONG).show();
+        Toast.makeText(requireContext(), "Something went wrong.", Toast.LENGTH_LONG).show();
     }
 }

@@ -31,7 +31,7 @@ import org.app.mydukan.xchange.activeorders.OrderAdapter;
 import org.app.mydukan.xchange.activeorders.OrderViewHolder;
 import org.app.mydukan.xchange.fragment.order.OrderPresenter;
 import org.app.mydukan.xchange.fragment.quote.quoteInput.QuoteInputFragment;
-import org.app.mydukan.xchange.model.order.OrderItem;
+import org.app.mydukan.xchange.model.response.OrderItem;
 import org.app.mydukan.xchange.model.request.OrderRequest;
 
 /**
@@ -179,7 +179,7 @@ public class QuoteListFragment extends BaseFragment implements OrderViewHolder.O
 
     @Override
     public void onItemClick(OrderItem item) {
-        OrderRequest request = new OrderRequest(item.getId(), item.getName(),item.getDate());
+        OrderRequest request = new OrderRequest(item.getId(), item.getType(),item.getIsCounterOrder());
         Intent intent = new Intent(getContext(), ActiveOrdersActivity.class);
         intent.putExtra("order", request);
         startActivity(intent);

@@ -18,9 +18,9 @@ import org.app.mydukan.base.BaseFragment;
 import org.app.mydukan.models.xChange.order.OrderListWrapper;
 import org.app.mydukan.xchange.ActiveOrdersActivity;
 import org.app.mydukan.xchange.activeorders.OrderAdapter;
-import org.app.mydukan.xchange.activeorders.OrderListController;
+import org.app.mydukan.xchange.activeorders.OrderViewHolder;
 import org.app.mydukan.xchange.fragment.order.OrderPresenter;
-import org.app.mydukan.xchange.model.order.OrderItem;
+import org.app.mydukan.xchange.model.response.OrderItem;
 import org.app.mydukan.xchange.model.request.OrderRequest;
 
 /**
@@ -28,7 +28,7 @@ import org.app.mydukan.xchange.model.request.OrderRequest;
  * showOrders and showError.
  */
 public class AllPastOrderFragment extends BaseFragment
-    implements OrderListController.OrderItemListener, OrderPresenter.OrderView {
+    implements OrderViewHolder.OrderItemListener, OrderPresenter.OrderView {
 
 
   RecyclerView recyclerView;
@@ -72,9 +72,9 @@ public class AllPastOrderFragment extends BaseFragment
         = (RecyclerView) view.findViewById(org.app.mydukan.R.id.rv_product_item_orders);
     emptyView
         = (LinearLayout) view.findViewById(org.app.mydukan.R.id.empty_screen);
-    presenter = new OrderPresenter(b(), this, r());
-    adapter = new OrderAdapter(r(), this);
-    layoutManager = new LinearLayoutManager(r());
+    presenter = new OrderPresenter(getLifecycle(), this, requireContext());
+    adapter = new OrderAdapter(requireContext(), this);
+    layoutManager = new LinearLayoutManager(requireContext());
     recyclerView.setLayoutManager(layoutManager);
     recyclerView.setItemAnimator(new DefaultItemAnimator());
     recyclerView.setAdapter(adapter);
@@ -89,9 +89,9 @@ public class AllPastOrderFragment extends BaseFragment
       @Override
       public void onScrolled(final RecyclerView recyclerView, final int dx, final int dy) {
         super.onScrolled(recyclerView, dx, dy);
-        final int visibleItemCount = layoutManager.y();
-        final int totalItemCount = layoutManager.I();
-        final int firstVisibleItemPositions = layoutManager.o();
+        final int visibleItemCount = layoutManager.getChildCount();
+        final int totalItemCount = layoutManager.getItemCount();
+        final int firstVisibleItemPositions = layoutManager.findFirstVisibleItemPosition();
 
         // Request the next page once the end of the list is reached
         if (!loading && !hasMoreData) {
@@ -113,7 +113,7 @@ public class AllPastOrderFragment extends BaseFragment
   }
 
   private void showToast(String message) {
-    Toast.makeText(r(), message, Toast.LENGTH_SHORT).show();
+    Toast.makeText(requireContext(), message, Toast.LENGTH_SHORT).show();
   }
 
   private void appendOrders(List<OrderItem> orders) {
@@ -149,19 +149,19 @@ public class AllPastOrderFragment extends BaseFragment
   }
 
   @Override
-  public void onOrderClick(final OrderItem orderItem) {
+  public void onItemClick(final OrderItem orderItem) {
     final OrderRequest request
-        = new OrderRequest(orderItem.getOrderId(), orderItem.getProductId(),
-        orderItem.getOrderType());
-    final Intent intent = new Intent(r(), ActiveOrdersActivity.class);
+        = new OrderRequest(orderItem.getOrderId(), orderItem.getOrderType(),
+        orderItem.getIsCounterOrder());
+    final Intent intent = new Intent(requireContext(), ActiveOrdersActivity.class);
     // The request is stored under the "order" key, so the receiving screen has to read that same
     // key.
     intent.putExtra("order", request);
-    a(intent);
+    startActivity(intent);
   }
 
   @Override
-  public void onOrderLongClick(final OrderItem orderItem) {
+  public void onItemLongClick(final OrderItem orderItem) {
 
   }
 }
