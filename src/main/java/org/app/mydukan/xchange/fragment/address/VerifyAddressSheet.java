@@ -125,7 +125,7 @@ public class VerifyAddressSheet extends BottomSheetDialogFragment implements Dat
 
         int totalPrice = 0;
 
-        int totalItems = products.size();
+        int totalItems = products == null ? 0 : products.size();
 
         if (products != null && totalItems > 0) {
             for (Product product : products) {
