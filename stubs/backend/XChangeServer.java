@@ -66,7 +66,6 @@ public final class XChangeServer {
         long price;
         String name, dealer;
         Order order;
-        List<String> imeis;
         final Map<String, Quote> quotes = new LinkedHashMap<>();
     }
 
@@ -263,11 +262,6 @@ public final class XChangeServer {
             case SUCCESS -> DELIVERED;
             default -> throw new Fail(400, "unknown action " + action);
         };
-        List<String> imeis = null;
-        if (has(b, "imeis")) {
-            imeis = new ArrayList<>();
-            for (JsonElement e : b.getAsJsonArray("imeis")) imeis.add(e.getAsString());
-        }
         Quote chosen = bestQuote ? quotes.get(slot) : null;
         Item i = bestQuote ? (chosen == null ? null : chosen.item) : items.get(slot);
         if (i == null) throw new Fail(404, (bestQuote ? "no such quote " : "no such item ") + slot);
@@ -286,7 +280,6 @@ public final class XChangeServer {
                     : i.quotes.containsKey(me) ? me : best(i);
         }
         i.status = status;
-        if (imeis != null) i.imeis = imeis;
         return new Reply(200, itemJson(i, me));
     }
 

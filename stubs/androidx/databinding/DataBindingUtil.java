@@ -11,11 +11,7 @@ public class DataBindingUtil {
 
     public static <T extends ViewDataBinding> T inflate(LayoutInflater inflater, int layoutId,
             ViewGroup parent, boolean attachToParent) {
-        View view = inflater.inflate(layoutId, parent, attachToParent);
-        if (attachToParent) {
-            view = parent.getChildAt(parent.getChildCount() - 1);
-        }
-        return bind(null, view, layoutId);
+        return bind(null, inflater.inflate(layoutId, parent, attachToParent), layoutId);
     }
 
     /** The binding of root, made from its "layout/NAME_0" tag unless root is bound already. */

@@ -20,10 +20,6 @@ public class StateProgressBar extends View {
         this.stateDescriptionData = stateDescriptionData;
     }
 
-    public String[] getStateDescriptionData() {
-        return stateDescriptionData;
-    }
-
     public void setCurrentStateNumber(StateNumber currentStateNumber) {
         this.currentStateNumber = currentStateNumber;
     }

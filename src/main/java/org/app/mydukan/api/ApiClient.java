@@ -16,7 +16,7 @@ import retrofit2.converter.gson.GsonConverterFactory;
 public class ApiClient {
     private static ApiService apiService;
 
-    public static synchronized ApiService getApiService(Context context) {
+    public static ApiService getApiService(Context context) {
         if (apiService == null) {
             apiService = new Retrofit.Builder()
                     .baseUrl(context.getString(R.string.base_url))

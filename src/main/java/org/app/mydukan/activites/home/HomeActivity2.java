@@ -44,7 +44,6 @@ public class HomeActivity2 extends BaseActivity implements ActiveOrderListener {
     public void openCreateOrder() {
         final String[] fragmentTypes = {"buy", "sell"};
         new AlertDialog.Builder(this)
-                .setTitle("Create order")
                 .setItems(new String[]{"Buy", "Sell"}, new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {

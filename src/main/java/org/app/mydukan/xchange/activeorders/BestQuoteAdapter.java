@@ -51,12 +51,10 @@ public class BestQuoteAdapter extends RecyclerView.Adapter<BestQuoteAdapter.Best
     @Override
     public void onBindViewHolder(BestQuoteViewHolder holder, int position) {
         final QuoteDetails quote = quotes.get(position);
-        boolean isBid = isCreator != null && isCreator && "sell".equalsIgnoreCase(fragmentType);
+        boolean isBid = isCreator && "sell".equalsIgnoreCase(fragmentType);
         holder.priceText.setText((isBid ? "Bid: Rs " : "Offer: Rs ") + quote.getPrice());
         holder.quantityText.setText("Qty: " + quote.getQuantity());
-        if (quote.getUserDetails() != null) {
-            holder.nameText.setText(quote.getUserDetails().getName());
-        }
+        holder.nameText.setText(quote.getUserDetails().getName());
         holder.selectButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

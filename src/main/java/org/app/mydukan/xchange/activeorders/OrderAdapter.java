@@ -35,7 +35,7 @@ public class OrderAdapter extends RecyclerView.Adapter<OrderViewHolder> {
     }
 
     public void setOrders(List<OrderItem> orders) {
-        this.orders = new ArrayList<>(orders);
+        this.orders = orders;
         notifyDataSetChanged();
     }
 

@@ -6,9 +6,4 @@ import java.io.Serializable;
  * The new-order notification, handed to OrderNearByActivity as the "XCHANGE_NEW_ORDER" extra.
  */
 public class OrderNotificationModel implements Serializable {
-    private String orderId;
-
-    public String getOrderId() {
-        return orderId;
-    }
 }

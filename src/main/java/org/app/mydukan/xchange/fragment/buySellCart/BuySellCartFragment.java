@@ -84,7 +84,7 @@ public class BuySellCartFragment extends BaseFragment {
             }
         });
 
-        if (proceedOrder && createOrder != null) {
+        if (proceedOrder) {
             placeOrder();
         }
     }

@@ -32,7 +32,7 @@ public class QuotePresenter extends BasePresenter {
             ApiClient.getApiService(fragment.requireContext()).getQuotes(PrefsHelper.getString(fragment.requireContext(), "loginToken", ""), orderIds).enqueue(new Callback<QuoteResponse>() {
                 @Override
                 public void onResponse(Call<QuoteResponse> call, Response<QuoteResponse> response) {
-                    if ((response.code() == 200 || response.code() == 202) && response.body() != null) {
+                    if (response.code() == 200 || response.code() == 202) {
                         fragment.showQuotes(response.body());
                         return;
                     }

@@ -7,7 +7,6 @@ public class QuoteDetails {
     private Integer id;
     private Long price;
     private Integer quantity;
-    private String remark;
     private ActiveOrder.UserDetails userDetails;
 
     public Integer getId() {
@@ -20,10 +19,6 @@ public class QuoteDetails {
 
     public Integer getQuantity() {
         return quantity;
-    }
-
-    public String getRemark() {
-        return remark;
     }
 
     public ActiveOrder.UserDetails getUserDetails() {
