@@ -7,6 +7,11 @@
 // Pages count from 0. The "all", "buy" and "sell" lists hold other users' open orders (not expired,
 // with an item still RECIEVED); the caller's own are under "my_order". isDistributor and
 // isVisibleToContacts are taken and not used.
+// An item is ALLOCATED once it is matched, with the matched user as the other side: a seller's quote
+// on a buy order's item still RECIEVED with nobody engaged, or the creator's pick of a best quote
+// (CREATE_BEST_QUOTE_ACTION with ACCEPT) on a sell order's item. Other quote actions set the status
+// as ActiveBuyOrderAdapter.handleQuoteAction does: ACCEPT CONFIRMED, SUCCESS DELIVERED, DISCARD
+// RECIEVED with nobody engaged, CANCEL and CANCELLED CANCELLED, CONTACT CONTACTED.
 // Run: java -cp <classes>:<gson jar> backend.XChangeServer [port]   (port 8080 by default)
 package backend;
 
@@ -36,7 +41,7 @@ public final class XChangeServer {
 
     private static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss.SSS");
     // ItemLifecycle
-    private static final int RECIEVED = 11, CONTACTED = 13, CONFIRMED = 14, DELIVERED = 15, CANCELLED = 16;
+    private static final int RECIEVED = 11, ALLOCATED = 12, CONTACTED = 13, CONFIRMED = 14, DELIVERED = 15, CANCELLED = 16;
     // QuoteAction
     private static final int ACCEPT = 1, CONTACT = 2, SUCCESS = 3, DISCARD = 4, CANCEL = 5;
     // MessageCodes.CREATE_BEST_QUOTE_ACTION: the body's slots then hold, by position, the quote id
@@ -225,6 +230,10 @@ public final class XChangeServer {
             quote.id = old != null ? old.id : nextQuoteId++;
             quote.item.quotes.put(me, quote);
             quotes.put(quote.id, quote);
+            if (o.type.equals("buy") && quote.item.status == RECIEVED && quote.item.dealer == null) {
+                quote.item.status = ALLOCATED;
+                quote.item.dealer = me;
+            }
         }
         JsonArray list = new JsonArray();
         list.add(orderJson(o, me));
@@ -249,7 +258,7 @@ public final class XChangeServer {
         return new Reply(200, list);
     }
 
-    /** Sets the item's status as ActiveBuyOrderAdapter.handleQuoteAction does on the screen. */
+    /** Sets the item's status by the rules in the header comment. */
     private Reply quoteAction(String me, JsonObject b) {
         int action = need(b, "actionType").getAsInt();
         int slot = need(b, "itemId").getAsInt();
@@ -279,7 +288,7 @@ public final class XChangeServer {
             i.dealer = chosen != null ? chosen.userId : i.dealer != null ? i.dealer
                     : i.quotes.containsKey(me) ? me : best(i);
         }
-        i.status = status;
+        i.status = chosen != null && action == ACCEPT && i.order.type.equals("sell") ? ALLOCATED : status;
         return new Reply(200, itemJson(i, me));
     }
 

@@ -11,7 +11,12 @@ public class DataBindingUtil {
 
     public static <T extends ViewDataBinding> T inflate(LayoutInflater inflater, int layoutId,
             ViewGroup parent, boolean attachToParent) {
-        return bind(null, inflater.inflate(layoutId, parent, attachToParent), layoutId);
+        View root = inflater.inflate(layoutId, parent, attachToParent);
+        if (attachToParent) {
+            // inflate returned the parent: bind the view it has just added.
+            root = parent.getChildAt(parent.getChildCount() - 1);
+        }
+        return bind(null, root, layoutId);
     }
 
     /** The binding of root, made from its "layout/NAME_0" tag unless root is bound already. */

@@ -1,12 +1,13 @@
-// Stands in for com.kofigyan.stateprogressbar.StateProgressBar (not served): a plain view that
-// keeps the step labels and the current step that ActiveBuyOrderAdapter sets.
+// Stands in for com.kofigyan.stateprogressbar.StateProgressBar (not served): a text view that shows
+// the step labels that ActiveBuyOrderAdapter sets, with the current step in brackets.
 package com.kofigyan.stateprogressbar;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.view.View;
 
-public class StateProgressBar extends View {
+import androidx.appcompat.widget.AppCompatTextView;
+
+public class StateProgressBar extends AppCompatTextView {
     public enum StateNumber { ONE, TWO, THREE }
 
     private String[] stateDescriptionData = new String[0];
@@ -18,13 +19,24 @@ public class StateProgressBar extends View {
 
     public void setStateDescriptionData(String[] stateDescriptionData) {
         this.stateDescriptionData = stateDescriptionData;
+        showSteps();
     }
 
     public void setCurrentStateNumber(StateNumber currentStateNumber) {
         this.currentStateNumber = currentStateNumber;
+        showSteps();
     }
 
     public StateNumber getCurrentStateNumber() {
         return currentStateNumber;
+    }
+
+    private void showSteps() {
+        StringBuilder text = new StringBuilder();
+        for (int i = 0; i < stateDescriptionData.length; i++) {
+            String label = stateDescriptionData[i];
+            text.append(i == 0 ? "" : " › ").append(i == currentStateNumber.ordinal() ? "[" + label + "]" : label);
+        }
+        setText(text);
     }
 }
