@@ -81,7 +81,7 @@ public class BuySellActivity extends BaseActivity{
      * or the list is empty. The back listener is set again on every call.
      */
     public void updateCartSummary(){
-        if (fragmentType.equals("buy")) {
+        if ("buy".equals(fragmentType)) {
             if (preferences.contains("buyCart")) {
                 buyCart = loadBuyCart();
                 if (buyCart.size() > 0) {

@@ -15,7 +15,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
 import android.view.View;
+import android.widget.FrameLayout;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 
@@ -47,6 +50,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * One active order: the buy or sell side chosen, its items, the actions on them and the best
@@ -222,9 +226,55 @@ public class ActiveOrderScreenTest {
         assertEquals("{\"actionType\":4,\"itemId\":81,\"orderId\":8,\"quoteId\":1,\"messageCode\":21}", body(backend.requests.get(2)));
         waitUntil("back to received", () -> "Contactiing Dukans NearBy".equals(text(shownRow(list, 0), R.id.seller_summary_item_active_buy_order)));
 
+        backend.answer = r -> json(500, "{}");
+        ShadowToast.reset();
+        shownRow(list, 0).performClick();
+        waitUntil("the refused quotes", () -> "Server Error".equals(toast()));
+
         backend.answer = r -> json(404, "{}");
         open(9, "sell", false);
         waitUntil("the missing order", () -> "Client Error".equals(toast()));
+    }
+
+    @Test
+    public void aRowWithNoOtherSideYetIsActedOnAsABidder() {
+        for (String side : new String[]{"buy", "sell"}) {
+            backend.requests.clear();
+            backend.answer = r -> r.getMethod().equals("GET") ? json(200, "{'id':9,'items':[{'id':91,'name':'Pixel','type':'" + side
+                    + "','status':12,'userId':'user-1','quantity':1,'quotedQuantity':1}]}") : json(500, "{}");
+            ActiveOrdersActivity activity = open(9, side, false);
+            View row = shownRow(items(activity, side.equals("buy") ? R.id.rv_active_buy_order : R.id.rv_active_sell_order), 0);
+            row.findViewById(R.id.accept_item_active_buy_order).performClick();
+            idle();
+            assertEquals(side, side.equals("buy"), Backend.fragment(activity, AddImesBottomSheetFragment.class) != null);
+            row.findViewById(R.id.discard_item_active_buy_order).performClick();
+            assertEquals("{\"actionType\":4,\"itemId\":91,\"orderId\":9,\"quoteId\":1,\"messageCode\":22}",
+                    body(backend.await("the discard", path("/xchange/quote-actions"))));
+            row.findViewById(R.id.cancle_item_active_buy_order).performClick();
+            ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+            waitUntil("the cancel", () -> backend.count(path("/xchange/quote-actions")) == 2);
+            assertEquals("{\"actionType\":5,\"itemId\":91,\"orderId\":9,\"quoteId\":1,\"messageCode\":22}", body(backend.requests.get(2)));
+        }
+    }
+
+    @Test
+    public void aReusedRowShowsItsOwnOrder_andShortColourCodesAreWidened() {
+        List<ActiveOrder> orders = new Gson().fromJson(("[{'id':1,'type':'sell','status':12,'userId':'user-1','color':{'code':'#fff'},"
+                + "'userDetails':{'name':'Ravi','phone':'999'}},{'id':2,'type':'sell','status':16,'userId':'user-2',"
+                + "'quote':{'bidPrice':9},'condition':'Used','userDetails':{'name':'Asha'}}]").replace('\'', '"'),
+                new TypeToken<List<ActiveOrder>>() {}.getType());
+        ActiveBuyOrderAdapter adapter = new ActiveBuyOrderAdapter(backend.context, orders, 7, false, null);
+        ActiveBuyOrderAdapter.ActiveBuyOrderViewHolder holder = adapter.inflateViewHolder(new FrameLayout(backend.context), 0);
+        adapter.bindHolder(holder, 1);
+        adapter.bindHolder(holder, 0);
+        View row = holder.itemView;
+        for (int id : new int[]{R.id.cancle_item_active_buy_order, R.id.seller_details_layout, R.id.watsapp_item_active_buy_order}) {
+            assertEquals(View.VISIBLE, row.findViewById(id).getVisibility());
+        }
+        for (int id : new int[]{R.id.cancel_message, R.id.bid_price_layout, R.id.item_condition_item_active_buy_order}) {
+            assertEquals(View.GONE, row.findViewById(id).getVisibility());
+        }
+        assertEquals(Color.WHITE, ((ColorDrawable) row.findViewById(R.id.color_code_item_active_buy_order).getBackground()).getColor());
     }
 
     @Test

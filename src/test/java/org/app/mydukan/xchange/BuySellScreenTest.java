@@ -170,6 +170,8 @@ public class BuySellScreenTest {
         BuySellActivity again = open("buy");
         assertEquals("2 Items / Rs 130", bar(again));
         assertEquals("hidden", bar(open("sell")));
+        add(open("sell"), "Nokia", "10", "1");
+        assertEquals("1 Items / Rs 10", bar(open(null)));
 
         again.findViewById(R.id.go_to_cart_buy_sell).performClick();
         idle();

@@ -6,6 +6,7 @@ import static org.app.mydukan.xchange.Backend.row;
 import static org.app.mydukan.xchange.Backend.text;
 import static org.app.mydukan.xchange.Backend.waitUntil;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,14 +14,20 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
+import androidx.fragment.app.Fragment;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
 
 import java.time.Duration;
+import java.util.List;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.function.Function;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.RecordedRequest;
 import org.app.mydukan.R;
 import org.app.mydukan.activites.home.HomeActivity2;
@@ -36,6 +43,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -131,17 +139,34 @@ public class OrdersScreenTest {
         assertEquals("Pixel 6", text(row(products, 0), R.id.name_item_product));
     }
 
-    @Test
-    public void aFullPageAsksForTheNextOnScroll_aShortPageStops_anEmptyFirstPageShowsTheEmptyScreen() {
-        backend.answer = r -> {
-            if (!"all".equals(param(r, "type"))) return json(200, "{'orders':[]}");
+    /** Pages of 10, 3 and none; with failFirst, each type's first ask for page 1 fails. */
+    static Function<RecordedRequest, MockResponse> pages(boolean failFirst) {
+        Set<String> failed = ConcurrentHashMap.newKeySet();
+        return r -> {
             int page = Integer.parseInt(param(r, "pageNum"));
+            if (page == 1 && failFirst && failed.add(param(r, "type"))) return json(500, "{}");
             StringBuilder orders = new StringBuilder();
             for (int id = page * 10 + 1; id <= (page == 0 ? 10 : page == 1 ? 13 : 0); id++) {
                 orders.append(orders.length() == 0 ? "" : ",").append(order(id, "buy", true));
             }
             return json(200, "{'orders':[" + orders + "]}");
         };
+    }
+
+    /** Scrolls the list to its end until it holds the count of rows. */
+    static void scrollUntil(Fragment f, int count) {
+        waitUntil(count + " rows", () -> {
+            list(f).scrollToPosition(0);
+            Backend.idle();
+            list(f).scrollToPosition(list(f).getAdapter().getItemCount() - 1);
+            return list(f).getAdapter().getItemCount() == count;
+        });
+    }
+
+    @Test
+    public void aFullPageAsksForTheNextOnScroll_aShortPageStops_anEmptyFirstPageShowsTheEmptyScreen() {
+        Function<RecordedRequest, MockResponse> pages = pages(false);
+        backend.answer = r -> "buy".equals(param(r, "type")) ? json(200, "{'orders':[]}") : pages.apply(r);
         HomeActivity2 home = backend.launchHome();
         RecyclerView all = list(Backend.fragment(home, AllPastOrderFragment.class));
         waitUntil("the first page", () -> row(all, 0) != null);
@@ -158,10 +183,32 @@ public class OrdersScreenTest {
         View buy = Backend.fragment(home, BuyPastOrderFragment.class).getView();
         assertEquals(View.VISIBLE, buy.findViewById(R.id.empty_screen).getVisibility());
         assertEquals(View.GONE, buy.findViewById(R.id.rv_product_item_orders).getVisibility());
+
+        // A list whose view is made anew starts again from the first page.
+        for (Fragment f : new Fragment[]{Backend.fragment(home, AllPastOrderFragment.class), Backend.fragment(home, ActiveOrderListFragment.class)}) {
+            scrollUntil(f, 13);
+            f.getFragmentManager().beginTransaction().detach(f).commitNow();
+            f.getFragmentManager().beginTransaction().attach(f).commitNow();
+            waitUntil("the first page again", () -> row(list(f), 0) != null);
+            assertEquals("OrderId: 1", text(row(list(f), 0), R.id.order_id_item_order));
+            scrollUntil(f, 13);
+        }
     }
 
     @Test
-    public void aCreateQuoteBroadcastReloadsMyOrdersOnceFiveSecondsLater() {
+    public void aFailedPageIsAskedForAgainOnTheNextScroll() {
+        backend.answer = pages(true);
+        HomeActivity2 home = backend.launchHome();
+        for (Class<? extends Fragment> type : List.of(AllPastOrderFragment.class, BuyPastOrderFragment.class, SellPastOrderFragment.class,
+                ActiveOrderListFragment.class, QuoteListFragment.class)) {
+            Fragment f = Backend.fragment(home, type);
+            waitUntil("the first page", () -> list(f).getAdapter().getItemCount() == 10);
+            scrollUntil(f, 13);
+        }
+    }
+
+    @Test
+    public void aCreateQuoteBroadcastReloadsMyListsFiveSecondsLater() {
         AtomicInteger calls = new AtomicInteger();
         backend.answer = r -> "my_order".equals(param(r, "type"))
                 ? json(200, "{'orders':[" + order(calls.incrementAndGet() == 1 ? 7 : 9, "buy", false) + "]}")
@@ -180,27 +227,34 @@ public class OrdersScreenTest {
         assertEquals(2, backend.count(r -> "my_order".equals(param(r, "type")) && "0".equals(param(r, "pageNum"))));
         assertEquals(2, backend.count(r -> "my_quote".equals(param(r, "type"))));
 
-        // The receivers unregistered themselves: a second broadcast reloads nothing.
+        // Every broadcast reloads, until the screen is gone.
+        LocalBroadcastManager.getInstance(home).sendBroadcast(new Intent("createQuote"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        waitUntil("the second reload", () -> calls.get() == 3);
+        home.getSupportFragmentManager().beginTransaction().remove(home.getSupportFragmentManager().getFragments().get(0)).commitNow();
         LocalBroadcastManager.getInstance(home).sendBroadcast(new Intent("createQuote"));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
         Backend.settle();
-        assertEquals(2, calls.get());
+        assertEquals(3, calls.get());
+        assertEquals(3, backend.count(r -> "my_quote".equals(param(r, "type"))));
     }
 
     @Test
-    public void aFailedLoadShowsItsMessage_aNonSuccessCodeShowsNothing() {
+    public void aFailedLoadOrANonSuccessCodeShowsItsMessage_andTheProgressGoes() {
         backend.answer = r -> {
             switch (param(r, "type")) {
-                case "all": return json(500, "{}");
                 case "buy": return json(200, "[]");
-                default: return json(200, "{'orders':[]}");
+                case "sell": return json(200, "{'orders':[]}");
+                default: return json(500, "{}");
             }
         };
         HomeActivity2 home = backend.launchHome();
-        waitUntil("the toast", () -> Backend.toast() != null);
-        assertTrue(Backend.toast(), Backend.toast().contains("Expected BEGIN_OBJECT but was BEGIN_ARRAY"));
+        waitUntil("four messages", () -> ShadowToast.shownToastCount() == 4);
+        assertTrue(ShadowToast.showedToast("Server Error"));
+        assertTrue(ShadowToast.showedToast("java.lang.IllegalStateException: Expected BEGIN_OBJECT but was BEGIN_ARRAY at line 1 column 2 path $"));
         Backend.settle();
-        assertEquals(1, ShadowToast.shownToastCount());
+        assertEquals(4, ShadowToast.shownToastCount());
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
         View all = Backend.fragment(home, AllPastOrderFragment.class).getView();
         assertEquals(View.GONE, all.findViewById(R.id.empty_screen).getVisibility());
         assertEquals(0, ((RecyclerView) all.findViewById(R.id.rv_product_item_orders)).getAdapter().getItemCount());

@@ -196,6 +196,7 @@ public class ActiveBuyOrderAdapter extends RecyclerView.Adapter<ActiveBuyOrderAd
             stateProgressBar.setStateDescriptionData(stateLabels);
             String itemRemark = activeOrder.getRemark();
             String quoteRemark = null;
+            bidPriceLayout.setVisibility(View.GONE);
             if (activeOrder.getQuote() != null) {
                 if (activeOrder.getQuote().getBidPrice() != null) {
                     bidPriceLayout.setVisibility(View.VISIBLE);
@@ -212,19 +213,27 @@ public class ActiveBuyOrderAdapter extends RecyclerView.Adapter<ActiveBuyOrderAd
                 if (!StringUtils.isEmpty(quoteRemark)) {
                     quoteRemarkText.setVisibility(View.VISIBLE);
                     quoteRemarkText.setText("Remark: " + quoteRemark);
+                } else {
+                    quoteRemarkText.setVisibility(View.GONE);
                 }
                 if (!StringUtils.isEmpty(itemRemark)) {
                     itemRemarkText.setVisibility(View.VISIBLE);
                     itemRemarkText.setText("Remark: " + itemRemark);
+                } else {
+                    itemRemarkText.setVisibility(View.GONE);
                 }
             } else {
                 if (!StringUtils.isEmpty(itemRemark)) {
                     quoteRemarkText.setVisibility(View.VISIBLE);
                     quoteRemarkText.setText("Remark: " + itemRemark);
+                } else {
+                    quoteRemarkText.setVisibility(View.GONE);
                 }
                 if (!StringUtils.isEmpty(quoteRemark)) {
                     itemRemarkText.setVisibility(View.VISIBLE);
                     itemRemarkText.setText("Remark: " + quoteRemark);
+                } else {
+                    itemRemarkText.setVisibility(View.GONE);
                 }
             }
             // Status is an Integer compared with equals, so the int from getValue is boxed before
@@ -233,10 +242,15 @@ public class ActiveBuyOrderAdapter extends RecyclerView.Adapter<ActiveBuyOrderAd
                 sellerDetailsLayout.setVisibility(View.GONE);
                 cancelMessageText.setVisibility(View.VISIBLE);
                 cancelMessageText.setText("Item is no longer available.");
+            } else {
+                sellerDetailsLayout.setVisibility(View.VISIBLE);
+                cancelMessageText.setVisibility(View.GONE);
             }
             // Only the user who placed the order, as stored in prefs, keeps the cancel button.
             if (!activeOrder.getUserId().equals(PrefsHelper.getInstance(context).getUserId())) {
                 cancelButton.setVisibility(View.GONE);
+            } else {
+                cancelButton.setVisibility(View.VISIBLE);
             }
             String number = "";
             if (activeOrder.getUserDetails() != null) {
@@ -256,12 +270,15 @@ public class ActiveBuyOrderAdapter extends RecyclerView.Adapter<ActiveBuyOrderAd
                 if (StringUtils.isEmpty(activeOrder.getUserDetails().getPhone())) {
                     whatsappIcon.setVisibility(View.GONE);
                 } else {
+                    whatsappIcon.setVisibility(View.VISIBLE);
                     number = activeOrder.getUserDetails().getPhone();
                 }
             }
             if (!StringUtils.isEmpty(activeOrder.getCondition())) {
                 itemConditionText.setVisibility(View.VISIBLE);
                 itemConditionText.setText(activeOrder.getCondition());
+            } else {
+                itemConditionText.setVisibility(View.GONE);
             }
             // RECIEVED hides the location block and leaves the progress bar at its default step.
             if (ItemLifecycle.RECIEVED.getValue() == activeOrder.getStatus()) {
@@ -293,10 +310,10 @@ public class ActiveBuyOrderAdapter extends RecyclerView.Adapter<ActiveBuyOrderAd
                 String color = activeOrder.getColor().getCode();
                 if (!StringUtils.isEmpty(color)) {
                     Log.e("***Color Log***", color);
-                    // Color.parseColor accepts only six- or eight-digit hex codes, so the
-                    // three-digit black code is widened to "#000000" before parsing.
-                    if (color.equals("#000")) {
-                        color = "#000000";
+                    // Color.parseColor accepts only six- or eight-digit hex codes, so a
+                    // three-digit code such as "#fff" is widened to "#ffffff" before parsing.
+                    if (color.matches("#[0-9a-fA-F]{3}")) {
+                        color = color.replaceAll("([0-9a-fA-F])", "$1$1");
                     }
                     colorCodeText.setBackgroundColor(Color.parseColor(color));
                 }

@@ -118,13 +118,13 @@ public class ActiveOrderBuyFragment extends BaseFragment implements ActiveOrderV
     @Override
     public void onItemAction(int pos, ActiveOrder activeOrder, QuoteAction quoteAction) {
 
-        // For discard and contact, the buyer sends the creator message code and anyone else the
-        // bidder code. Actions not listed here are ignored.
+        // For discard and contact, the buyer sends the creator message code and anyone else, also
+        // on a row with no buyer yet, the bidder code. Actions not listed here are ignored.
         switch (quoteAction) {
             case SUCCESS:
                 // Success opens the IMEI sheet only when the current user is not the seller. The
                 // request itself is sent later from onQuantitiesConfirmed.
-                if (!PrefsHelper.getInstance(requireContext()).getUserId().equals(activeOrder.getSeller().getUserId())) {
+                if (activeOrder.getSeller() == null || !PrefsHelper.getInstance(requireContext()).getUserId().equals(activeOrder.getSeller().getUserId())) {
                     showQuantitySheet(activeOrder);
                 }
                 break;
@@ -132,14 +132,14 @@ public class ActiveOrderBuyFragment extends BaseFragment implements ActiveOrderV
                 confirmCancel(activeOrder);
                 break;
             case DISCARD:
-                if ((PrefsHelper.getInstance(requireContext()).getUserId()).equals(activeOrder.getBuyer().getUserId())) {
+                if (activeOrder.getBuyer() != null && (PrefsHelper.getInstance(requireContext()).getUserId()).equals(activeOrder.getBuyer().getUserId())) {
                     submitQuoteAction(activeOrder, QuoteAction.DISCARD.getValue(), activeOrder.getQuoteQuantity(), MessageCodes.CREATOR_QUOTE_ACTION.getValue(), null);
                 } else {
                     submitQuoteAction(activeOrder, QuoteAction.DISCARD.getValue(), activeOrder.getQuoteQuantity(), MessageCodes.BIDDER_QUOTE_ACTION.getValue(), null);
                 }
                 break;
             case CONTACT:
-                if ((PrefsHelper.getInstance(requireContext()).getUserId()).equals(activeOrder.getBuyer().getUserId())) {
+                if (activeOrder.getBuyer() != null && (PrefsHelper.getInstance(requireContext()).getUserId()).equals(activeOrder.getBuyer().getUserId())) {
                     submitQuoteAction(activeOrder, QuoteAction.CONTACT.getValue(), activeOrder.getQuoteQuantity(), MessageCodes.CREATOR_QUOTE_ACTION.getValue(), null);
                 } else {
                     submitQuoteAction(activeOrder, QuoteAction.CONTACT.getValue(), activeOrder.getQuoteQuantity(), MessageCodes.BIDDER_QUOTE_ACTION.getValue(), null);
@@ -161,7 +161,7 @@ public class ActiveOrderBuyFragment extends BaseFragment implements ActiveOrderV
                 // is fixed at 1 here.
                 switch (which) {
                     case 1:
-                        if ((PrefsHelper.getInstance(requireContext()).getUserId()).equals(activeOrder.getBuyer().getUserId())) {
+                        if (activeOrder.getBuyer() != null && (PrefsHelper.getInstance(requireContext()).getUserId()).equals(activeOrder.getBuyer().getUserId())) {
                             submitQuoteAction(activeOrder, ItemLifecycle.CANCELLED.getValue(), 1L, MessageCodes.CREATOR_ITEM_ACTION.getValue(), null);
                         } else {
                             submitQuoteAction(activeOrder, QuoteAction.CANCEL.getValue(), 1L, MessageCodes.BIDDER_QUOTE_ACTION.getValue(), null);

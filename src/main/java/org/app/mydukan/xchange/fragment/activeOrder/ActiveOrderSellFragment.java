@@ -172,13 +172,14 @@ public class ActiveOrderSellFragment extends BaseFragment implements ActiveOrder
         this.position = pos;
 
         // Roles are judged against the seller here: the seller sends the creator message code and
-        // anyone else the bidder code. Actions not listed are ignored.
+        // anyone else, also on a row with no seller yet, the bidder code. Actions not listed are
+        // ignored.
         switch (quoteAction) {
             case ACCEPT:
                 acceptedItem = activeOrder;
                 // Accept opens the IMEI sheet only for the seller, which is the reverse of the
                 // buy-side success check.
-                if (PrefsHelper.getInstance(requireContext()).getUserId().equals(activeOrder.getSeller().getUserId())) {
+                if (activeOrder.getSeller() != null && PrefsHelper.getInstance(requireContext()).getUserId().equals(activeOrder.getSeller().getUserId())) {
                     showQuantitySheet(activeOrder);
                 }
                 break;
@@ -186,14 +187,14 @@ public class ActiveOrderSellFragment extends BaseFragment implements ActiveOrder
                 confirmCancel(activeOrder);
                 break;
             case DISCARD:
-                if ((PrefsHelper.getInstance(requireContext()).getUserId()).equals(activeOrder.getSeller().getUserId())) {
+                if (activeOrder.getSeller() != null && (PrefsHelper.getInstance(requireContext()).getUserId()).equals(activeOrder.getSeller().getUserId())) {
                     submitQuoteAction(activeOrder, QuoteAction.DISCARD.getValue(), activeOrder.getQuoteQuantity(), MessageCodes.CREATOR_QUOTE_ACTION.getValue(), null);
                 } else {
                     submitQuoteAction(activeOrder, QuoteAction.DISCARD.getValue(), activeOrder.getQuoteQuantity(), MessageCodes.BIDDER_QUOTE_ACTION.getValue(), null);
                 }
                 break;
             case CONTACT:
-                if ((PrefsHelper.getInstance(requireContext()).getUserId()).equals(activeOrder.getSeller().getUserId())) {
+                if (activeOrder.getSeller() != null && (PrefsHelper.getInstance(requireContext()).getUserId()).equals(activeOrder.getSeller().getUserId())) {
                     submitQuoteAction(activeOrder, QuoteAction.CONTACT.getValue(), activeOrder.getQuoteQuantity(), MessageCodes.CREATOR_QUOTE_ACTION.getValue(), null);
                 } else {
                     submitQuoteAction(activeOrder, QuoteAction.CONTACT.getValue(), activeOrder.getQuoteQuantity(), MessageCodes.BIDDER_QUOTE_ACTION.getValue(), null);
@@ -213,7 +214,7 @@ public class ActiveOrderSellFragment extends BaseFragment implements ActiveOrder
                 // is sent here instead of 1.
                 switch (which) {
                     case 1:
-                        if ((PrefsHelper.getInstance(requireContext()).getUserId()).equals(activeOrder.getSeller().getUserId())) {
+                        if (activeOrder.getSeller() != null && (PrefsHelper.getInstance(requireContext()).getUserId()).equals(activeOrder.getSeller().getUserId())) {
                             submitQuoteAction(activeOrder, ItemLifecycle.CANCELLED.getValue(), activeOrder.getQuoteQuantity(), MessageCodes.CREATOR_ITEM_ACTION.getValue(), null);
                         } else {
                             submitQuoteAction(activeOrder, QuoteAction.CANCEL.getValue(), activeOrder.getQuoteQuantity(), MessageCodes.BIDDER_QUOTE_ACTION.getValue(), null);

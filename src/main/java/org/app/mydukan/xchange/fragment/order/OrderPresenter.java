@@ -34,11 +34,13 @@ public class OrderPresenter extends BasePresenter {
                 "loginToken", ""),pageNum,pageSize,type,isDistributor).enqueue(new Callback<OrderListWrapper>() {
                 @Override
                 public void onResponse(Call<OrderListWrapper> call, Response<OrderListWrapper> response) {
-                    // Any other status, or a 200/201 with no body, reaches neither showOrders nor
-                    // showError.
+                    // Any other status, or a 200/201 with no body, goes to showError with the HTTP
+                    // message.
                     if ((response.code() == 200 || response.code() == 201) && response.body() != null) {
                         OrderListWrapper orderListWrapper = response.body();
                         view.showOrders(orderListWrapper);
+                    } else {
+                        view.showError(response.message());
                     }
                 }
 

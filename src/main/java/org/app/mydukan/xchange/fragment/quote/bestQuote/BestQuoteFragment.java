@@ -6,6 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import android.widget.Toast;
 
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.recyclerview.widget.DefaultItemAnimator;
@@ -94,8 +95,7 @@ public class BestQuoteFragment extends BottomSheetDialogFragment implements Best
         }
 
         if(itemId != null) {
-            // onOrderUpdated is paired with onOrderRefreshed in onQuotesLoaded; onError sends no
-            // matching call.
+            // onOrderUpdated is paired with onOrderRefreshed in onQuotesLoaded and in onError.
             loadingCallback.onOrderUpdated();
             // Loads the first page only: offset 0, at most 5 quotes.
             presenter.fetchQuotes(itemId, 0, 5);
@@ -129,7 +129,8 @@ public class BestQuoteFragment extends BottomSheetDialogFragment implements Best
 
     public void onError(String error)
     {
-
+        loadingCallback.onOrderRefreshed();
+        Toast.makeText(requireContext(), error, Toast.LENGTH_SHORT).show();
     }
 
     public void onQuoteCreated(int actionFrom, int msgCode, int actionValue)

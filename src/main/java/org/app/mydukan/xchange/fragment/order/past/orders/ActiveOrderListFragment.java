@@ -48,7 +48,7 @@ public class ActiveOrderListFragment extends BaseFragment implements OrderViewHo
     LinearLayoutManager layoutManager;
     /**
      * loading and endOfList both start true, so scrolling can fetch nothing until a full first
-     * page has arrived.
+     * page has arrived or a load has failed.
      */
     private boolean loading = true;
     private boolean endOfList = true;
@@ -79,6 +79,12 @@ public class ActiveOrderListFragment extends BaseFragment implements OrderViewHo
     }
 
     @Override
+    public void onDestroy() {
+        unregisterRefreshReceiver();
+        super.onDestroy();
+    }
+
+    @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         // Inflate the layout for this fragment
@@ -101,7 +107,10 @@ public class ActiveOrderListFragment extends BaseFragment implements OrderViewHo
         orderList.setLayoutManager(layoutManager);
         orderList.setItemAnimator(new DefaultItemAnimator());
         orderList.setAdapter(adapter);
-        // Paired with onOrderRefreshed in showOrders; showError does not call onOrderRefreshed.
+        // A new view has a new, empty adapter, so paging starts again from the first page.
+        pageNumber = 0;
+        firstPage = true;
+        // Paired with onOrderRefreshed in showOrders and in showError.
         loadingHost.onOrderUpdated();
         presenter.loadOrders(pageNumber, pageSize, "my_order",true);
         orderList.addOnScrollListener(new RecyclerView.OnScrollListener() {
@@ -173,6 +182,10 @@ public class ActiveOrderListFragment extends BaseFragment implements OrderViewHo
 
     @Override
     public void showError(String msg) {
+        loadingHost.onOrderRefreshed();
+        // The failed page can be asked for again on the next scroll.
+        loading = false;
+        endOfList = false;
         showToast(msg);
     }
 
@@ -192,8 +205,7 @@ public class ActiveOrderListFragment extends BaseFragment implements OrderViewHo
         @Override
         public void onReceive(Context c, Intent i) {
             if (i != null) {
-                // The receiver handles at most one broadcast, because it unregisters itself here.
-                unregisterRefreshReceiver();
+                // The receiver handles every broadcast until the fragment is destroyed.
                 firstPage = true;
                 pageNumber = 0;
                 // The no-argument Handler posts to the looper of the thread running onReceive. The

@@ -40,12 +40,13 @@ public class BuyPastOrderFragment extends BaseFragment
   OrderPresenter presenter;
 
   /**
-   * Starts true so scrolling requests nothing before the first reply reaches appendOrders.
+   * Starts true so scrolling requests nothing before the first reply reaches appendOrders or
+   * showError.
    */
   private boolean loading = true;
   /**
    * The scroll listener requests a page only while this is false, and appendOrders sets it false
-   * only after a full page.
+   * only after a full page; showError sets it false too.
    */
   private boolean hasMoreData = true;
   private boolean ready = true;
@@ -78,7 +79,9 @@ public class BuyPastOrderFragment extends BaseFragment
     recyclerView.setLayoutManager(layoutManager);
     recyclerView.setItemAnimator(new DefaultItemAnimator());
     recyclerView.setAdapter(adapter);
-    // The first page (page 0) is requested here; every later page comes from the scroll listener.
+    // The first page (page 0) is requested here, also for a view made anew, since its adapter is
+    // empty; every later page comes from the scroll listener.
+    page = 0;
     presenter.loadOrders(page, pageSize, "buy", false);
     recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
       @Override
@@ -100,8 +103,8 @@ public class BuyPastOrderFragment extends BaseFragment
           if ((visibleItemCount + firstVisibleItemPositions) >= totalItemCount) {
             if (firstVisibleItemPositions >= 0) {
               // Both flags are set before the call so repeated onScrolled events send no duplicate
-              // request. Only appendOrders clears loading, so after an empty reply or showError it
-              // stays true.
+              // request. appendOrders clears loading, and showError both flags, so after an empty
+              // reply loading stays true.
               loading = true;
               hasMoreData = true;
               presenter.loadOrders(page, pageSize, "buy", false);
@@ -145,6 +148,9 @@ public class BuyPastOrderFragment extends BaseFragment
 
   @Override
   public void showError(final String msg) {
+    // The failed page can be asked for again on the next scroll.
+    loading = false;
+    hasMoreData = false;
     showToast(msg);
   }
 
