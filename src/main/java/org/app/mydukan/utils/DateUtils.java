@@ -153,15 +153,15 @@ public class DateUtils {
     }
 
     private static String formatCalendarDate(Calendar cal) {
-        // Calendar.MONTH is zero-based, and the month is then padded to two digits, so March gives
-        // "03".
+        // Calendar.MONTH is zero-based, and the month and day are then padded to two digits, so
+        // March 5 gives "03" and "05".
         int month = cal.get(Calendar.MONTH) + 1;
         String monthStr = String.valueOf(month);
         if (month < 10) {
             monthStr = "0" + monthStr;
         }
         return cal.get(Calendar.YEAR) + "-" + monthStr + "-" +
-                cal.get(Calendar.DAY_OF_MONTH);
+                (cal.get(Calendar.DAY_OF_MONTH) < 10 ? "0" : "") + cal.get(Calendar.DAY_OF_MONTH);
     }
 
     public static Date parseDate(String d) {
@@ -180,7 +180,7 @@ public class DateUtils {
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss.SSS", Locale.getDefault());
         try {
             Date date = sdf.parse(d);
-            sdf.applyPattern("dd MMM yyyy HH:mm a");
+            sdf.applyPattern("dd MMM yyyy hh:mm a");
             return sdf.format(date);
         } catch (Exception e) {
             return d;
@@ -191,7 +191,7 @@ public class DateUtils {
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault());
         try {
             Date date = sdf.parse(d);
-            sdf.applyPattern("dd MMM yyyy HH:mm a");
+            sdf.applyPattern("dd MMM yyyy hh:mm a");
             return sdf.format(date);
         } catch (Exception e) {
             return d;
