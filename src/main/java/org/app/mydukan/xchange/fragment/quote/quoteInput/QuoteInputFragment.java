@@ -108,7 +108,7 @@ public class QuoteInputFragment extends BottomSheetDialogFragment {
                     ItemLocation location = order.getLocation();
 
                     // Built as "locality, city", e.g. locality "MG Road" and city "Pune" give "MG
-                    // Road, Pune".
+                    // Road, Pune"; a city alone shows without the comma.
                     String address = "";
 
                     if(!StringUtils.isEmpty(location.getName()))
@@ -122,7 +122,7 @@ public class QuoteInputFragment extends BottomSheetDialogFragment {
                         }
                         if(!StringUtils.isEmpty(location.getAddress().getCity()))
                         {
-                            address = address + ", " + location.getAddress().getCity();
+                            address = address + (address.isEmpty() ? "" : ", ") + location.getAddress().getCity();
                         }
 
                         locationText.setText(address);
