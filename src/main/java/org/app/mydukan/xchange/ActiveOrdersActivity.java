@@ -111,7 +111,7 @@ public class ActiveOrdersActivity extends BaseActivity implements ActiveOrderLis
      * The toolbar arrow behaves the same as the system back button.
      */
     private void bindToolbar(){
-        toolbarBack = (AppCompatImageView) findViewById(R.id.toolbar_back);
+        toolbarBack = findViewById(R.id.toolbar_back);
         toolbarBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -44,13 +44,13 @@ public class BuySellActivity extends BaseActivity{
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_buy_sell);
-        cartLayout = (RelativeLayout) findViewById(R.id.cartLayout);
+        cartLayout = findViewById(R.id.cartLayout);
 
-        bagItemCount = (AppCompatTextView) findViewById(R.id.total_bag_item);
+        bagItemCount = findViewById(R.id.total_bag_item);
 
-        bagAmount = (AppCompatTextView) findViewById(R.id.total_bag_amount);
+        bagAmount = findViewById(R.id.total_bag_amount);
 
-        toolbarBack = (AppCompatImageView) findViewById(R.id.toolbar_back);
+        toolbarBack = findViewById(R.id.toolbar_back);
 
         fragmentType = getIntent().getStringExtra("fragmentType");
 

@@ -23,7 +23,7 @@ public class OrderNearByActivity extends BaseActivity{
     protected void onCreate(Bundle savedInstanceState){
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_xchange_order_nearby);
-        toolbarBack = (AppCompatImageView) findViewById(R.id.toolbar_back);
+        toolbarBack = findViewById(R.id.toolbar_back);
         orderNotification = (OrderNotificationModel) getIntent().getSerializableExtra("XCHANGE_NEW_ORDER");
         // Defaults to false when the extra is absent.
         isActiveOrder = getIntent().getBooleanExtra("isActiveOrder", false);

@@ -87,20 +87,20 @@ public class OrdersFragment extends BaseFragment implements OrderPresenter.Order
 
 
     private void bindViews(View view){
-        productList = (RecyclerView) view.findViewById(R.id.rv_product_item_orders);
-        activeOrderCard = (CardView) view.findViewById(R.id.active_order_card_orders_activity);
-        orderIdText = (TextView) view.findViewById(R.id.order_id_item_orders);
-        orderTypeText = (TextView) view.findViewById(R.id.order_type_item_orders);
-        emptyPastOrderText = (TextView) view.findViewById(R.id.empty_past_order_activity_orders);
+        productList = view.findViewById(R.id.rv_product_item_orders);
+        activeOrderCard = view.findViewById(R.id.active_order_card_orders_activity);
+        orderIdText = view.findViewById(R.id.order_id_item_orders);
+        orderTypeText = view.findViewById(R.id.order_type_item_orders);
+        emptyPastOrderText = view.findViewById(R.id.empty_past_order_activity_orders);
 
-        pastOrderPager = (ViewPager) view.findViewById(R.id.past_order_view_pager_orders_activity);
-        orderPager = (ViewPager) view.findViewById(R.id.order_view_pager_orders_activity);
-        orderTabs = (TabLayout) view.findViewById(R.id.order_tab_orders_active);
-        pastOrderTabs = (TabLayout) view.findViewById(R.id.past_order_tab_orders_active);
-        nearByOrdersLayout = (LinearLayout) view.findViewById(R.id.near_by_orders);
-        createOrderLayout = (LinearLayout) view.findViewById(R.id.create_order);
-        orderMainLayout = (LinearLayout) view.findViewById(R.id.order_main_layout_activity_order);
-        pastOrderLayout = (LinearLayout) view.findViewById(R.id.past_order_layout_activity_order);
+        pastOrderPager = view.findViewById(R.id.past_order_view_pager_orders_activity);
+        orderPager = view.findViewById(R.id.order_view_pager_orders_activity);
+        orderTabs = view.findViewById(R.id.order_tab_orders_active);
+        pastOrderTabs = view.findViewById(R.id.past_order_tab_orders_active);
+        nearByOrdersLayout = view.findViewById(R.id.near_by_orders);
+        createOrderLayout = view.findViewById(R.id.create_order);
+        orderMainLayout = view.findViewById(R.id.order_main_layout_activity_order);
+        pastOrderLayout = view.findViewById(R.id.past_order_layout_activity_order);
 
         // Needs orderPager and orderTabs bound first, so it runs after the lookups.
         setupTabs();

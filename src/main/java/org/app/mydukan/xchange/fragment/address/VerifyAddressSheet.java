@@ -165,7 +165,7 @@ public class VerifyAddressSheet extends BottomSheetDialogFragment implements Dat
                 BottomSheetDialog d = (BottomSheetDialog) getDialog();
                 // design_bottom_sheet is the container view of the Material BottomSheetDialog, and
                 // BottomSheetBehavior.from needs that view.
-                FrameLayout bottomSheet = (FrameLayout) d.findViewById(R.id.design_bottom_sheet);
+                FrameLayout bottomSheet = d.findViewById(R.id.design_bottom_sheet);
 
                 BottomSheetBehavior behavior = BottomSheetBehavior.from(bottomSheet);
                 behavior.setState(3);

@@ -9,6 +9,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
 
+import org.app.mydukan.R;
 import org.app.mydukan.base.BaseFragment;
 import org.app.mydukan.xchange.activeorders.TabPagerAdapter;
 import org.app.mydukan.xchange.fragment.order.pastorder.all.AllPastOrderFragment;
@@ -30,7 +31,7 @@ public class PastOrderTabsFragment extends BaseFragment {
 
   @Override
   public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-    return inflater.inflate(org.app.mydukan.R.layout.fragment_past_order, container, false);
+    return inflater.inflate(R.layout.fragment_past_order, container, false);
   }
 
   @Override public void onViewCreated(final View view, final Bundle savedInstanceState) {
@@ -39,10 +40,8 @@ public class PastOrderTabsFragment extends BaseFragment {
   }
 
   private void bindViews(final View view) {
-    viewPager
-        = (ViewPager) view.findViewById(org.app.mydukan.R.id.past_order_view_pager_past_order_fragment);
-    tabLayout
-        = (TabLayout) view.findViewById(org.app.mydukan.R.id.past_order_tab_past_order_fragment);
+    viewPager = view.findViewById(R.id.past_order_view_pager_past_order_fragment);
+    tabLayout = view.findViewById(R.id.past_order_tab_past_order_fragment);
     // setupViewPager reads both views, so it has to run after both are looked up.
     setupViewPager();
   }

@@ -142,7 +142,7 @@ public class BestQuoteFragment extends BottomSheetDialogFragment implements Best
 
     private void showAddItemsSheet() {
         addItemsSheet = new AddImesBottomSheetFragment();
-        addItemsSheet.setListener((AddImesBottomSheetFragment.AddImesListener) this);
+        addItemsSheet.setListener(this);
         Bundle bundle = new Bundle();
         bundle.putInt("itemQuantity", itemQuantity);
         bundle.putString("itemName", itemName);

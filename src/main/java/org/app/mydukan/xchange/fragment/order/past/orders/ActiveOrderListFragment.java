@@ -98,7 +98,7 @@ public class ActiveOrderListFragment extends BaseFragment implements OrderViewHo
     }
 
     private void bindViews(View view) {
-        orderList = (RecyclerView) view.findViewById(R.id.rv_product_item_orders);
+        orderList = view.findViewById(R.id.rv_product_item_orders);
         emptyScreen = view.findViewById(R.id.empty_screen);
         emptyText =  view.findViewById(R.id.empty_order_all_past_order_fragment);
         presenter = new OrderPresenter(getLifecycle(), this, getContext());

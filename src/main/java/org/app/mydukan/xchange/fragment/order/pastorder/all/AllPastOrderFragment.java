@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
 
+import org.app.mydukan.R;
 import org.app.mydukan.base.BaseFragment;
 import org.app.mydukan.models.xChange.order.OrderListWrapper;
 import org.app.mydukan.xchange.ActiveOrdersActivity;
@@ -60,7 +61,7 @@ public class AllPastOrderFragment extends BaseFragment
 
   @Override
   public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-    return inflater.inflate(org.app.mydukan.R.layout.fragment_all_past_order, container, false);
+    return inflater.inflate(R.layout.fragment_all_past_order, container, false);
   }
 
   @Override public void onViewCreated(final View view, final Bundle savedInstanceState) {
@@ -69,10 +70,8 @@ public class AllPastOrderFragment extends BaseFragment
   }
 
   private void bindViews(final View view) {
-    recyclerView
-        = (RecyclerView) view.findViewById(org.app.mydukan.R.id.rv_product_item_orders);
-    emptyView
-        = (LinearLayout) view.findViewById(org.app.mydukan.R.id.empty_screen);
+    recyclerView = view.findViewById(R.id.rv_product_item_orders);
+    emptyView = view.findViewById(R.id.empty_screen);
     presenter = new OrderPresenter(getLifecycle(), this, requireContext());
     adapter = new OrderAdapter(requireContext(), this);
     layoutManager = new LinearLayoutManager(requireContext());
