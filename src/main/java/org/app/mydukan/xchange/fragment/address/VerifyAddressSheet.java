@@ -72,8 +72,7 @@ public class VerifyAddressSheet extends BottomSheetDialogFragment implements Dat
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View view = inflater.inflate(R.layout.fragment_buy_sell_verify_address_screen, container, false);
-        return view;
+        return inflater.inflate(R.layout.fragment_buy_sell_verify_address_screen, container, false);
     }
 
     @Override
@@ -168,7 +167,7 @@ public class VerifyAddressSheet extends BottomSheetDialogFragment implements Dat
                 FrameLayout bottomSheet = d.findViewById(R.id.design_bottom_sheet);
 
                 BottomSheetBehavior behavior = BottomSheetBehavior.from(bottomSheet);
-                behavior.setState(3);
+                behavior.setState(BottomSheetBehavior.STATE_EXPANDED);
                 behavior.setPeekHeight(height);
             }
         });
