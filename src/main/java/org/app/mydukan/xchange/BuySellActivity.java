@@ -199,16 +199,14 @@ public class BuySellActivity extends BaseActivity{
         Gson gson = new Gson();
         String json = preferences.getString("buyCart", "");
         Type type = new TypeToken<List<Product>>() {}.getType();
-        ArrayList<Product> arrayList = gson.fromJson(json, type);
-        return arrayList;
+        return gson.fromJson(json, type);
     }
 
     public List<Product> loadSellCart(){
         Gson gson = new Gson();
         String json = preferences.getString("sellCart", "");
         Type type = new TypeToken<List<Product>>() {}.getType();
-        ArrayList<Product> arrayList = gson.fromJson(json, type);
-        return arrayList;
+        return gson.fromJson(json, type);
     }
 
     /**

@@ -85,11 +85,10 @@ public class ActiveBuyOrderAdapter extends RecyclerView.Adapter<ActiveBuyOrderAd
         List<ActiveOrder> updatedActiveBidOrders = new ArrayList<>();
         for (int i = 0; i < orders.size(); i++) {
             if (orders.get(i).getId().intValue() == id) {
-                ActiveOrder activeBidOrder = new ActiveOrder();
                 // The matched entry is the same object as in the current list, so its new status
                 // is visible to anyone still holding the previous list, not only to the returned
                 // one.
-                activeBidOrder = orders.get(i);
+                ActiveOrder activeBidOrder = orders.get(i);
                 activeBidOrder.setStatus(status);
                 updatedActiveBidOrders.add(activeBidOrder);
             } else {

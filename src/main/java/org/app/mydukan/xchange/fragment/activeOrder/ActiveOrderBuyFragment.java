@@ -71,8 +71,7 @@ public class ActiveOrderBuyFragment extends BaseFragment implements ActiveOrderV
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View view = inflater.inflate(R.layout.fragment_active_order_buy_layout, container, false);
-        return view;
+        return inflater.inflate(R.layout.fragment_active_order_buy_layout, container, false);
     }
 
     @Override

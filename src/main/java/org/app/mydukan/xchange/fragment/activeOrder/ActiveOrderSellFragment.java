@@ -79,8 +79,7 @@ public class ActiveOrderSellFragment extends BaseFragment implements ActiveOrder
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View view = inflater.inflate(R.layout.fragment_active_order_first_screen, container, false);
-        return view;
+        return inflater.inflate(R.layout.fragment_active_order_first_screen, container, false);
     }
 
     @Override

@@ -46,8 +46,7 @@ public class QuoteFragment extends BaseFragment implements QuoteAdapter.QuoteAda
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View view = inflater.inflate(R.layout.fragment_quote, container, false);
-        return view;
+        return inflater.inflate(R.layout.fragment_quote, container, false);
     }
 
     @Override

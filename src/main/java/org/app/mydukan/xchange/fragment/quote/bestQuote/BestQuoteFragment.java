@@ -75,8 +75,7 @@ public class BestQuoteFragment extends BottomSheetDialogFragment implements Best
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View view = inflater.inflate(R.layout.fragment_best_quote, container, false);
-        return view;
+        return inflater.inflate(R.layout.fragment_best_quote, container, false);
     }
 
     @Override

@@ -74,8 +74,7 @@ public class QuoteInputFragment extends BottomSheetDialogFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View view = inflater.inflate(R.layout.fragment_quote_input, container, false);
-        return view;
+        return inflater.inflate(R.layout.fragment_quote_input, container, false);
     }
 
     @Override
@@ -161,7 +160,6 @@ public class QuoteInputFragment extends BottomSheetDialogFragment {
                 Boolean isVisibleToContacts = !(quote.getType().equals("sell")) ;
 
                 List<ActiveOrder> selectedQuotes = adapter.getSelectedItems();
-                new ArrayList<>();
 
                 if (selectedQuotes != null || selectedQuotes.size() > 0) {
                     for (ActiveOrder itemQuote : selectedQuotes) {
@@ -226,8 +224,7 @@ public class QuoteInputFragment extends BottomSheetDialogFragment {
         // Receivers must listen for the action string "createQuote" exactly. The intent is sent
         // before navigation starts.
         broadcastQuoteCreated();
-        OrderItem orderItem = quote;
-        openActiveOrders(orderItem);
+        openActiveOrders(quote);
     }
 
     private void broadcastQuoteCreated() {
