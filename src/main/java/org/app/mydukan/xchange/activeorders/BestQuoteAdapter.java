@@ -21,7 +21,7 @@ import org.app.mydukan.xchange.model.response.QuoteDetails;
 public class BestQuoteAdapter extends RecyclerView.Adapter<BestQuoteAdapter.BestQuoteViewHolder> {
 
     public interface BestQuoteAdapterListener {
-        void onSelectionChanged(int position, Long selectedPrice, int quantity);
+        void onSelectionChanged(int quoteId, Long selectedPrice, int quantity);
     }
 
     Context context;

@@ -117,8 +117,8 @@ public class BestQuoteFragment extends BottomSheetDialogFragment implements Best
 
 
     @Override
-    public void onSelectionChanged(int position, Long selectedPrice, int quantity) {
-        itemId = position;
+    public void onSelectionChanged(int quoteId, Long selectedPrice, int quantity) {
+        itemId = quoteId;
         this.selectedPrice = selectedPrice;
         selectedQuantity = quantity;
         // Price and quantity are stored first because onQuantitiesConfirmed reads them later, when the
@@ -132,7 +132,7 @@ public class BestQuoteFragment extends BottomSheetDialogFragment implements Best
         Toast.makeText(requireContext(), error, Toast.LENGTH_SHORT).show();
     }
 
-    public void onQuoteCreated(int actionFrom, int msgCode, int actionValue)
+    public void onQuoteCreated(int actionType, int quoteId, int quantity)
     {
         getActivity().finish();
     }
@@ -150,11 +150,10 @@ public class BestQuoteFragment extends BottomSheetDialogFragment implements Best
     }
 
     @Override
-    public void onQuantitiesConfirmed(List<String> imageURLs) {
-        // The arguments map by position to createQuote(actionFrom, msgCode, actionValue, buyPrice,
-        // action, images). ACCEPT goes in as actionFrom, and CREATE_BEST_QUOTE_ACTION goes in as
-        // action.
-        presenter.createQuote(QuoteAction.ACCEPT.getValue(), itemId, selectedQuantity, selectedPrice, MessageCodes.CREATE_BEST_QUOTE_ACTION.getValue(), imageURLs);
+    public void onQuantitiesConfirmed(List<String> imeis) {
+        // After a pick, itemId holds the chosen quote's id. The action body carries the quote id,
+        // quantity and price in its itemId, orderId and quoteId slots.
+        presenter.createQuote(QuoteAction.ACCEPT.getValue(), itemId, selectedQuantity, selectedPrice, MessageCodes.CREATE_BEST_QUOTE_ACTION.getValue(), imeis);
     }
 
     public void onQuotesLoaded(List<QuoteDetails> body) {

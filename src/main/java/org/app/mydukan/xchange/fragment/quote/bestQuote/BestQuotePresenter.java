@@ -53,8 +53,8 @@ public class BestQuotePresenter extends BasePresenter {
 
     }
 
-    public void createQuote(int actionFrom, int msgCode, int actionValue, Long buyPrice, int action, List<String> images) {
-        JsonObject requestJson = JsonBuilder.createActionJson(actionFrom, msgCode, actionValue, buyPrice, action, images);
+    public void createQuote(int actionType, int quoteId, int quantity, Long price, int messageCode, List<String> imeis) {
+        JsonObject requestJson = JsonBuilder.createActionJson(actionType, quoteId, quantity, price, messageCode, imeis);
         // Only createQuote checks the network first. A fetch made while offline ends in onFailure
         // instead.
         if (NetworkUtils.isNetworkAvailable(fragment.requireContext())) {
@@ -66,7 +66,7 @@ public class BestQuotePresenter extends BasePresenter {
                         // A success with a null body calls neither onQuoteCreated nor onError.
                         if(result != null)
                         {
-                            fragment.onQuoteCreated( actionFrom,  msgCode,  actionValue);
+                            fragment.onQuoteCreated( actionType,  quoteId,  quantity);
 
                         }
                         return;

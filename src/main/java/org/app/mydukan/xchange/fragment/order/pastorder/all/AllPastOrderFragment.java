@@ -49,7 +49,7 @@ public class AllPastOrderFragment extends BaseFragment
    * The scroll listener requests a page only while this is false, and appendOrders sets it false
    * only after a full page; showError sets it false too.
    */
-  private boolean hasMoreData = true;
+  private boolean endOfList = true;
   private boolean ready = true;
 
   int page = 0;
@@ -93,19 +93,19 @@ public class AllPastOrderFragment extends BaseFragment
         super.onScrolled(recyclerView, dx, dy);
         final int visibleItemCount = layoutManager.getChildCount();
         final int totalItemCount = layoutManager.getItemCount();
-        final int firstVisibleItemPositions = layoutManager.findFirstVisibleItemPosition();
+        final int firstVisibleItemPosition = layoutManager.findFirstVisibleItemPosition();
 
         // Request the next page once the end of the list is reached
-        if (!loading && !hasMoreData) {
-          // With 10 items loaded, visibleItemCount 4 and firstVisibleItemPositions 6 give 10 >=
+        if (!loading && !endOfList) {
+          // With 10 items loaded, visibleItemCount 4 and firstVisibleItemPosition 6 give 10 >=
           // 10, so the next page is requested.
-          if ((visibleItemCount + firstVisibleItemPositions) >= totalItemCount) {
-            if (firstVisibleItemPositions >= 0) {
+          if ((visibleItemCount + firstVisibleItemPosition) >= totalItemCount) {
+            if (firstVisibleItemPosition >= 0) {
               // Both flags are set before the call so repeated onScrolled events send no duplicate
               // request. appendOrders clears loading, and showError both flags, so after an empty
               // reply loading stays true.
               loading = true;
-              hasMoreData = true;
+              endOfList = true;
               presenter.loadOrders(page, pageSize, "all", false);
             }
           }
@@ -121,10 +121,10 @@ public class AllPastOrderFragment extends BaseFragment
   private void appendOrders(List<OrderItem> orders) {
     this.loading = false;
     // With pageSize 10, a reply of 10 orders moves page from 0 to 1. A reply of 7 leaves page and
-    // hasMoreData as they are, so no further page is requested.
+    // endOfList as they are, so no further page is requested.
     if (orders.size() >= pageSize) {
       this.page += 1;
-      this.hasMoreData = false;
+      this.endOfList = false;
     }
     adapter.addOrders(orders);
   }
@@ -149,7 +149,7 @@ public class AllPastOrderFragment extends BaseFragment
   public void showError(final String msg) {
     // The failed page can be asked for again on the next scroll.
     loading = false;
-    hasMoreData = false;
+    endOfList = false;
     showToast(msg);
   }
 
