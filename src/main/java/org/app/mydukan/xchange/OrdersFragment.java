@@ -120,10 +120,10 @@ public class OrdersFragment extends BaseFragment implements OrderPresenter.Order
                 // Creating an order needs both latitude and longitude stored. A missing map or
                 // either missing coordinate requests location instead. The casts to HomeActivity2
                 // throw ClassCastException for any other host.
-                Map<String,Double> pincodeMap = PrefsHelper.getLocation(requireContext());
-                if(pincodeMap!=null
-                        && pincodeMap.get(PrefsHelper.LATITUDE_KEY)!=null
-                        && pincodeMap.get(PrefsHelper.LONGITUDE_KEY)!=null){
+                Map<String,Double> location = PrefsHelper.getLocation(requireContext());
+                if(location!=null
+                        && location.get(PrefsHelper.LATITUDE_KEY)!=null
+                        && location.get(PrefsHelper.LONGITUDE_KEY)!=null){
                     ((HomeActivity2)getActivity()).openCreateOrder();
                 } else{
                     ((HomeActivity2)getActivity()).requestLocation();

@@ -57,21 +57,21 @@ public class ActiveBuyOrderAdapter extends RecyclerView.Adapter<ActiveBuyOrderAd
     }
 
     /**
-     * Sets the status of every order with the given id according to the action.
+     * Sets the status of every item with the given id according to the action.
      */
-    public void handleQuoteAction(int action, int orderId, int position) {
+    public void handleQuoteAction(int action, int orderItemId, int position) {
         if (action == QuoteAction.CANCEL.getValue()) {
-            orders = updateStatus(orderId, ItemLifecycle.CANCELLED.getValue());
+            orders = updateStatus(orderItemId, ItemLifecycle.CANCELLED.getValue());
         } else if (action == QuoteAction.ACCEPT.getValue()) {
-            orders = updateStatus(orderId, ItemLifecycle.CONFIRMED.getValue());
+            orders = updateStatus(orderItemId, ItemLifecycle.CONFIRMED.getValue());
         } else if (action == QuoteAction.CONTACT.getValue()) {
-            orders = updateStatus(orderId, ItemLifecycle.CONTACTED.getValue());
+            orders = updateStatus(orderItemId, ItemLifecycle.CONTACTED.getValue());
         } else if (action == QuoteAction.DISCARD.getValue()) {
-            orders = updateStatus(orderId, ItemLifecycle.RECIEVED.getValue());
+            orders = updateStatus(orderItemId, ItemLifecycle.RECIEVED.getValue());
         } else if (action == QuoteAction.SUCCESS.getValue()) {
-            orders = updateStatus(orderId, ItemLifecycle.DELIVERED.getValue());
+            orders = updateStatus(orderItemId, ItemLifecycle.DELIVERED.getValue());
         } else if (action == ItemLifecycle.CANCELLED.getValue()) {
-            orders = updateStatus(orderId, ItemLifecycle.CANCELLED.getValue());
+            orders = updateStatus(orderItemId, ItemLifecycle.CANCELLED.getValue());
         }
         // The whole list is redrawn even when the action matched no branch and no status changed.
         notifyDataSetChanged();
