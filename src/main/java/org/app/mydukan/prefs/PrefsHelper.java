@@ -38,13 +38,6 @@ public class PrefsHelper {
     }
 
     /**
-     * The signed-in user's stored values.
-     */
-    public static PrefsHelper getUser(Context context) {
-        return getInstance(context);
-    }
-
-    /**
      * "" when no user is signed in.
      */
     public String getUserId() {

@@ -259,11 +259,6 @@ public class ActiveBuyOrderAdapter extends RecyclerView.Adapter<ActiveBuyOrderAd
                         // Produces, for example, "Ravi (3.2 kms Away)" when a distance is present.
                         buyerName += " (" + activeOrder.getUserDetails().getDistance() + " kms Away)";
                     }
-                    if (activeOrder.getUserDetails().getAddress() != null) {
-                        if (!StringUtils.isEmpty(activeOrder.getUserDetails().getAddress().getAddressLine())) {
-                            activeOrder.getUserDetails().getAddress().getAddressLine();
-                        }
-                    }
                     buyerNameText.setText(buyerName);
                 }
                 if (StringUtils.isEmpty(activeOrder.getUserDetails().getPhone())) {

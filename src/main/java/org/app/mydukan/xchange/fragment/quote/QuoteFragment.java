@@ -41,7 +41,6 @@ public class QuoteFragment extends BaseFragment implements QuoteAdapter.QuoteAda
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        getArguments();
     }
 
     @Override
@@ -62,7 +61,6 @@ public class QuoteFragment extends BaseFragment implements QuoteAdapter.QuoteAda
         recyclerView = view.findViewById(R.id.rv_quote);
         emptyCardView = view.findViewById(R.id.empty_order_card_view_fragment_quote);
 
-        PrefsHelper.getUser(requireContext()).getUserId();
         List<String> orderList = new ArrayList<>();
         String orderId = PrefsHelper.getOrderId(requireContext());
         // Quotes are fetched only when an order id is stored. With none, a message dialog is shown
